@@ -1,0 +1,69 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+import nexplaytv.top.R.ViewIds;
+
+public final class ActionsBinding extends ActionsBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Two slots: root at 0 and the actions grid at 1.
+     */
+    public ActionsBinding(DataBindingComponent view, View root) {
+        // Map the layout's views once and hand them to the private constructor.
+        this(view, root, ViewDataBinding.mapBindings(view, root, 2, null, VIEW_IDS));
+    }
+
+    private ActionsBinding(DataBindingComponent view, View root, Object[] bindings) {
+        super(view, root,
+                (InspectableVerticalGridView) bindings[1]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        // dirtyFlags goes from -1 to 1 here, so m() stays true until h() runs.
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+
+    static {
+        // The single id maps to slot 1, which is cast to InspectableVerticalGridView.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.actions, 1);
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import nexplaytv.top.R.ViewIds;
+
+public final class CardItemBinding extends CardItemBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Seven slots: root at 0 plus six mapped ids. The count must stay one above the highest slot.
+     */
+    public CardItemBinding(DataBindingComponent view, View root) {
+        // Map the layout's views once and hand them to the private constructor.
+        this(view, root, ViewDataBinding.mapBindings(view, root, 7, null, VIEW_IDS));
+    }
+
+    private CardItemBinding(DataBindingComponent view, View root, Object[] bindings) {
+        // The last two arguments are subtitle (6) and then title (5). Swapping the casts would put
+        // the title text in the subtitle view.
+        super(view, root,
+                (MaterialCardView) bindings[1],
+                (ShapeableImageView) bindings[2],
+                (AppCompatImageView) bindings[3],
+                (LinearProgressIndicator) bindings[4],
+                (MaterialTextView) bindings[6],
+                (MaterialTextView) bindings[5]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        // m() is true for both -1 and 1. o() leaves the flags at 1.
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+
+    static {
+        // Slots 1–6 feed the superclass casts. Slot 0 is the root ConstraintLayout.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.card, 1);
+        VIEW_IDS.put(ViewIds.image, 2);
+        VIEW_IDS.put(ViewIds.logo, 3);
+        VIEW_IDS.put(ViewIds.progress, 4);
+        VIEW_IDS.put(ViewIds.title, 5);
+        VIEW_IDS.put(ViewIds.subtitle, 6);
+    }
+
+}

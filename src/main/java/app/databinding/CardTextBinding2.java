@@ -1,0 +1,56 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A card whose only mapped child is at index 1. The card itself is the root at 0.
+ */
+public final class CardTextBinding2 extends BaseCardTextBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(nexplaytv.top.R.id.root, 1);
+    }
+
+
+    public CardTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+
+        // One mapped id plus the root gives 2 slots.
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[1]));
+        android.view.View holder = ((com.google.android.material.card.MaterialCardView) bindings[0]);
+        holder.setTag(null);
+        root.setTag(nexplaytv.top.R.id.dataBinding, this);
+
+        // Runs last, so s() sees the base fields and the root's keyed tag already set.
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

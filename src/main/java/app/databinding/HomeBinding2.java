@@ -1,0 +1,92 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.FocusOrderConstraintLayout;
+import com.solsanor.iptv.ui.InspectableVerticalGridView;
+
+/**
+ * Home screen binding with an included header layout. Pending state covers both this binding and
+ * the header.
+ */
+public final class HomeBinding2 extends HomeBaseBinding {
+    public static final ViewDataBinding.IncludedLayouts bindingIncludes;
+    public static final SparseIntArray viewIndexMap;
+    public long dirtyFlags;
+
+    static {
+        // 6 slots, matching the mapBindings count below. layouts[0] describes includes placed
+        // directly under the root (slot 0).
+        IncludedLayouts bindingIncludes2 = new IncludedLayouts(6);
+        bindingIncludes = bindingIncludes2;
+        bindingIncludes2.layouts[0] = new String[]{"view_home_header"};
+        // The included view_home_header lands in slot 1 and is read back as the header binding.
+        bindingIncludes2.indexes[0] = new int[]{1};
+        bindingIncludes2.layoutIds[0] = new int[]{nexplaytv.top.R.layout.view_home_header};
+
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIndexMap = sparseIntArray;
+        // This layout's own ids take slots 2 to 5, after the include.
+        sparseIntArray.put(nexplaytv.top.R.id.groups, 2);
+        viewIndexMap.put(nexplaytv.top.R.id.gridAndRows, 3);
+        viewIndexMap.put(nexplaytv.top.R.id.channelsGrid, 4);
+        viewIndexMap.put(nexplaytv.top.R.id.rows, 5);
+    }
+
+    public HomeBinding2(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, bindingIncludes, viewIndexMap));
+    }
+
+    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] b) {
+        // Base order: channelsGrid 4, gridAndRows 3, groups 2, header 1, rows 5.
+        super(bindingComponent, root, (InspectableVerticalGridView) b[4], (FrameLayout) b[3], (InspectableVerticalGridView) b[2], (DetailsBindingBase) b[1], (InspectableVerticalGridView) b[5]);
+        ViewDataBinding binding = header;
+        // Skipped when no header binding was mapped.
+        if (binding != null) {
+            binding.K = this;
+        }
+        dirtyFlags = -1L;
+        ((FocusOrderConstraintLayout) b[0]).setTag(null);
+        root.setTag(nexplaytv.top.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+        // Calls into the header after this binding's own flag is cleared.
+        header.i();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Also pending while the included header still reports pending work.
+        if (header.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value marks this binding pending. The header is invalidated too, before
+            // the rebind is requested.
+            dirtyFlags = 2;
+        }
+        header.invalidateAll();
+        requestRebind();
+    }
+}

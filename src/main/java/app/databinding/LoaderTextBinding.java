@@ -1,0 +1,74 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import nexplaytv.top.R.ViewIds;
+
+public final class LoaderTextBinding extends LoaderTextBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Three slots: root at 0, text at 1 and loader at 2.
+     */
+    public LoaderTextBinding(DataBindingComponent view, View root) {
+        // Map the layout's views once and hand them to the private constructor.
+        this(view, root, ViewDataBinding.mapBindings(view, root, 3, null, VIEW_IDS));
+    }
+
+    private LoaderTextBinding(DataBindingComponent view, View root, Object[] bindings) {
+        // Only the text view goes to the superclass. The loader at slot 2 is cast into a local.
+        super(view, root,
+                (MaterialTextView) bindings[1]);
+
+        LinearProgressIndicator loader = (LinearProgressIndicator) bindings[2];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+
+    static {
+        // Slot 1 must be a MaterialTextView and slot 2 a LinearProgressIndicator, or the
+        // constructor casts throw.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.text, 1);
+        VIEW_IDS.put(ViewIds.loader, 2);
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.divider.MaterialDivider;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.textview.MaterialTextView;
+
+import nexplaytv.top.R.ViewIds;
+
+public final class MessageDialogBinding extends BaseCardBinding {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Seven slots: root at 0 plus the six ids below.
+     */
+    public MessageDialogBinding(DataBindingComponent view, View root) {
+        // Map the layout's views once and hand them to the private constructor.
+        this(view, root, ViewDataBinding.mapBindings(view, root, 7, null, VIEW_IDS));
+    }
+
+    private MessageDialogBinding(DataBindingComponent view, View root, Object[] bindings) {
+        super(view, root, 0);
+
+        // These casts are checked at runtime. A view type in the layout that differs from the cast
+        // throws ClassCastException during construction.
+        MaterialButton action = (MaterialButton) bindings[4];
+        MaterialTextView body = (MaterialTextView) bindings[3];
+        MaterialDivider bottomDivider = (MaterialDivider) bindings[5];
+        ShapeableImageView image = (ShapeableImageView) bindings[6];
+        MaterialTextView title = (MaterialTextView) bindings[2];
+        MaterialDivider topDivider = (MaterialDivider) bindings[1];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+
+    static {
+        // The order here is top divider, title, body, action, bottom divider, image. The local
+        // casts rely on these exact slot numbers.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.topDivider, 1);
+        VIEW_IDS.put(ViewIds.title, 2);
+        VIEW_IDS.put(ViewIds.body, 3);
+        VIEW_IDS.put(ViewIds.action, 4);
+        VIEW_IDS.put(ViewIds.bottomDivider, 5);
+        VIEW_IDS.put(ViewIds.image, 6);
+    }
+
+}

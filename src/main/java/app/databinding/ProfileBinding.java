@@ -1,0 +1,63 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The Barrier at index 4 only takes part in layout, so it is cast but not kept.
+ */
+public final class ProfileBinding extends BaseProfileBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(nexplaytv.top.R.id.name, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.subtitle, 2);
+        sViewsWithIds.put(nexplaytv.top.R.id.bio, 3);
+        sViewsWithIds.put(nexplaytv.top.R.id.barrier, 4);
+        sViewsWithIds.put(nexplaytv.top.R.id.img, 5);
+    }
+
+
+    public ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+
+        // Five ids plus the root give 6 slots.
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        // only type-checked, not passed to the base binding
+        androidx.constraintlayout.widget.Barrier barrier = ((androidx.constraintlayout.widget.Barrier) bindings[4]);
+        // Order is bio (3), img (5), name (1), subtitle (2). Three of these are MaterialTextView,
+        // so a swap compiles but shows text in the wrong place.
+        super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[3]), ((com.google.android.material.imageview.ShapeableImageView) bindings[5]), ((com.google.android.material.textview.MaterialTextView) bindings[1]), ((com.google.android.material.textview.MaterialTextView) bindings[2]));
+        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        holder.setTag(null);
+        root.setTag(nexplaytv.top.R.id.dataBinding, this);
+
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

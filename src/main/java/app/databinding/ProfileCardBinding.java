@@ -1,0 +1,91 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+import com.google.android.material.textview.MaterialTextView;
+
+import nexplaytv.top.R.ViewIds;
+
+public final class ProfileCardBinding extends ProfileCardBase {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long dirtyFlags = -1L;
+
+    /**
+     * Nine slots: root at 0 plus the eight ids below.
+     */
+    public ProfileCardBinding(DataBindingComponent view, View root) {
+        // Map the layout's views once and hand them to the private constructor.
+        this(view, root, ViewDataBinding.mapBindings(view, root, 9, null, VIEW_IDS));
+    }
+
+    private ProfileCardBinding(DataBindingComponent view, View root, Object[] bindings) {
+        // Order differs from slot numbers: card (1), image (2), logo (3), profileName (5),
+        // progress (4), replayLogo (6), subtitle (8), title (7).
+        super(view, root,
+                (MaterialCardView) bindings[1],
+                (AppCompatImageView) bindings[2],
+                (AppCompatImageView) bindings[3],
+                (AppCompatTextView) bindings[5],
+                (LinearProgressIndicator) bindings[4],
+                (ShapeableImageView) bindings[6],
+                (MaterialTextView) bindings[8],
+                (MaterialTextView) bindings[7]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(ViewIds.dataBinding, this);
+        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
+        o();
+    }
+
+    @Override
+    public void o() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        s();
+    }
+
+    @Override
+    public boolean m() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void h() {
+        synchronized (this) {
+            dirtyFlags = 0;
+            return;
+        }
+    }
+
+    static {
+        // Changing any slot number here requires the matching cast in the constructor to move with
+        // it.
+        VIEW_IDS = new SparseIntArray();
+        VIEW_IDS.put(ViewIds.card, 1);
+        VIEW_IDS.put(ViewIds.image, 2);
+        VIEW_IDS.put(ViewIds.logo, 3);
+        VIEW_IDS.put(ViewIds.progress, 4);
+        VIEW_IDS.put(ViewIds.profileName, 5);
+        VIEW_IDS.put(ViewIds.replayLogo, 6);
+        VIEW_IDS.put(ViewIds.title, 7);
+        VIEW_IDS.put(ViewIds.subtitle, 8);
+    }
+
+}

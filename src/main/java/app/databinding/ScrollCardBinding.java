@@ -1,0 +1,60 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The outer ConstraintLayout is the root at 0. card, scroll and text are mapped to 1, 2 and 3.
+ */
+public final class ScrollCardBinding extends BaseScrollCardBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+
+    /**
+     * -1L sets all 64 bits. m() treats any nonzero value as dirty, so both -1L and 1L count.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(nexplaytv.top.R.id.card, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.scroll, 2);
+        sViewsWithIds.put(nexplaytv.top.R.id.text, 3);
+    }
+
+
+    public ScrollCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+
+        // Three mapped ids plus the root make 4 slots.
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[1]), ((android.widget.ScrollView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
+        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
+        holder.setTag(null);
+        root.setTag(nexplaytv.top.R.id.dataBinding, this);
+
+        o();
+    }
+
+    @Override
+    public final void h() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final void o() {
+        synchronized (this) {
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    @Override
+    public final boolean m() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+}

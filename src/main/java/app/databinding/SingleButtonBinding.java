@@ -1,0 +1,49 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import nexplaytv.top.R.ViewIds;
+
+/**
+ * The layout's root is the button itself: one slot, no id table, and slot 0 goes straight to the
+ * base.
+ */
+public final class SingleButtonBinding extends ActionButtonBindingBase {
+	public long dirtyFlags;
+
+	public SingleButtonBinding(DataBindingComponent bindingComponent, View view) {
+		super(bindingComponent, view, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+		dirtyFlags = -1L;
+		// button is the root, so this clears the root's tag.
+		button.setTag(null);
+		view.setTag(ViewIds.dataBinding, this);
+		invalidateAll();
+	}
+
+	@Override
+	public final void executeBindings() {
+		synchronized (this) {
+			dirtyFlags = 0;
+		}
+	}
+
+	@Override
+	public final boolean hasPendingBindings() {
+		synchronized (this) {
+			return dirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public final void invalidateAll() {
+		synchronized (this) {
+			dirtyFlags = 1;
+		}
+		requestRebind();
+	}
+}

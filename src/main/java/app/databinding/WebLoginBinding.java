@@ -1,0 +1,29 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the web login bindings. Every subclass passes layoutId 0 to ViewDataBinding.
+ */
+public abstract class WebLoginBinding extends ViewDataBinding {
+
+    public static final int layoutId = 0;
+    
+    public final com.google.android.material.textview.MaterialTextView qrManualUrl;
+    public final com.google.android.material.textview.MaterialTextView code;
+    public final com.google.android.material.button.MaterialButton submitButton;
+    public final android.webkit.WebView webView;
+
+    public WebLoginBinding(Object bindingComponent, View root, com.google.android.material.textview.MaterialTextView code, com.google.android.material.button.MaterialButton submitButton, android.webkit.WebView webView) {
+        super(bindingComponent, root, layoutId);
+        // Looked up by id rather than passed in. findViewById returns null when the tree has no
+        // such view, so this field may be null.
+        this.qrManualUrl = (com.google.android.material.textview.MaterialTextView) root.findViewById(nexplaytv.top.R.id.qr_manual_url);
+        this.code = code;
+        this.submitButton = submitButton;
+        this.webView = webView;
+    }
+
+}

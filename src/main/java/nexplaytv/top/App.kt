@@ -1,0 +1,20 @@
+package nexplaytv.top
+
+import android.app.Application
+import di.injection
+import org.kodein.di.DI
+import org.kodein.di.bind
+import org.kodein.di.singleton
+import prefs.Preferences
+import store.Store
+
+/** Sets up the app's single instances when the process starts. */
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        injection.di = DI {
+            bind<Preferences>() with singleton { Preferences(this@App) }
+            bind<Store>() with singleton { Store() }
+        }
+    }
+}

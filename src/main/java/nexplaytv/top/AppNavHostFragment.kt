@@ -1,0 +1,33 @@
+package nexplaytv.top
+
+import android.os.Bundle
+import androidx.navigation.createGraph
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.fragment
+
+/** Hosts the app's graph, built in code, with one route per screen; the home menu comes first. */
+class AppNavHostFragment : NavHostFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        navController.graph = navController.createGraph(startDestination = HOME) {
+            fragment<HomeFragment>(HOME)
+
+            fragment<PlaceholderFragment>(LIVE)
+
+            fragment<PlaceholderFragment>(MOVIES)
+
+            fragment<PlaceholderFragment>(SERIES)
+
+            fragment<PlaceholderFragment>(SETTINGS)
+        }
+    }
+
+    companion object {
+        const val HOME = "home"
+        const val LIVE = "live"
+        const val MOVIES = "movies"
+        const val SERIES = "series"
+        const val SETTINGS = "settings"
+    }
+}

@@ -2,6 +2,8 @@ package captions
 
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.solsanor.iptv.databinding.ViewholderTopFrameCaptionBinding
@@ -12,7 +14,7 @@ import theme.colorFromAttrs
 
 class CaptionHolderFactory(val captionsVisible: Boolean) : ViewHolderFactory() {
 
-    override fun createViewHolder(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: RecyclerView
     ): ViewBinding {
@@ -40,7 +42,7 @@ class CaptionHolderFactory(val captionsVisible: Boolean) : ViewHolderFactory() {
                 ),
                 intArrayOf(
                     context.colorFromAttrs(R.attr.colorSurfaceInverse),
-                    ve.a_2.O(w0.s_2.f)
+                    Color.Transparent.toArgb()
                 )
             )
         )
@@ -54,7 +56,7 @@ class CaptionHolderFactory(val captionsVisible: Boolean) : ViewHolderFactory() {
     /**
      * The cast throws ClassCastException for a binding not created by this factory.
      */
-    override fun bindViewHolder(binding: ViewBinding): BaseViewHolder<*> {
+    override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         binding as ViewholderTopFrameCaptionBinding
         // The state receives this factory, which gives it access to captionsVisible.
         val state =

@@ -2,6 +2,8 @@ package othersource
 
 import android.content.res.ColorStateList
 import android.view.LayoutInflater
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.solsanor.iptv.databinding.ViewholderTopFrameOthersourceBinding
@@ -12,7 +14,7 @@ import theme.colorFromAttrs
 
 class OtherSourceHolderFactory :
     ViewHolderFactory() {
-    override fun createViewHolder(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: RecyclerView
     ): ViewBinding {
@@ -42,9 +44,7 @@ class OtherSourceHolderFactory :
                 ),
                 intArrayOf(
                     context.colorFromAttrs(R.attr.colorSurfaceInverse),
-                    ve.a_2.O(
-                        w0.s_2.b(ve.a_2.k(context.colorFromAttrs(R.attr.colorSurfaceVariant)), 0.85f)
-                    )
+                    Color(context.colorFromAttrs(R.attr.colorSurfaceVariant)).copy(alpha = 0.85f).toArgb()
                 )
             )
         )
@@ -58,7 +58,7 @@ class OtherSourceHolderFactory :
      * This assumes the binding came from createViewHolder here; any other binding type throws
      * ClassCastException.
      */
-    override fun bindViewHolder(binding: ViewBinding): BaseViewHolder<*> {
+    override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         binding as ViewholderTopFrameOthersourceBinding
         return BaseViewHolder.Bound(binding, TopFrameState(binding))
     }

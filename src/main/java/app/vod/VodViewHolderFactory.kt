@@ -15,7 +15,7 @@ class VodViewHolderFactory : ViewHolderFactory() {
             .also { it.card.layoutParams = RecyclerView.LayoutParams(-1, -2) }
     }
 
-    override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder {
+    override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder<*> {
         // Cast holds only because createBinding always returns a CardBindingBase.
         val binding = viewBinding as CardBindingBase
         return BaseViewHolder.Simple(binding,

@@ -7,7 +7,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.databinding.BaseFooterButtonBinding
-import app.extensions.getAttributeColor
 import app.livetv.topframe.TopFrame.ActionKind
 import com.solsanor.iptv.utils.BaseViewHolder
 import kotlinx.coroutines.flow.Flow
@@ -15,11 +14,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import nexplaytv.top.R
+import theme.colorFromAttrs
 
 class ActionViewHolder(
     val selectedAction: Flow<ActionKind?>,
     b: BaseFooterButtonBinding
-) : BaseViewHolder(b) {
+) : BaseViewHolder<BaseFooterButtonBinding>(b) {
     /**
      * Null until bind runs, and combinedState stays false while it is null.
      */
@@ -60,13 +60,13 @@ class ActionViewHolder(
             // colorSurfaceInverse text, since its background is transparent.
             val textColors = intArrayOf(
                 // Focused Selected
-                view.context.getAttributeColor(R.attr.colorOnSurfaceInverse),
+                view.context.colorFromAttrs(R.attr.colorOnSurfaceInverse),
                 // Not Focused Selected
-                view.context.getAttributeColor(R.attr.colorOnSurfaceInverse),
+                view.context.colorFromAttrs(R.attr.colorOnSurfaceInverse),
                 // Focused Unselected
-                view.context.getAttributeColor(R.attr.colorOnSurfaceInverse),
+                view.context.colorFromAttrs(R.attr.colorOnSurfaceInverse),
                 // Not Focused Unselected
-                view.context.getAttributeColor(R.attr.colorSurfaceInverse)
+                view.context.colorFromAttrs(R.attr.colorSurfaceInverse)
             )
             val textcolorStateList = ColorStateList(textStates, textColors)
             val tintStates = arrayOf(
@@ -83,11 +83,11 @@ class ActionViewHolder(
             // focused and unselected shows the surface color at 25% alpha.
             val tintColors = intArrayOf(
                 // Focused Selected
-                view.context.getAttributeColor(R.attr.colorSurfaceInverse),
+                view.context.colorFromAttrs(R.attr.colorSurfaceInverse),
                 // Not Focused Selected
-                view.context.getAttributeColor(R.attr.colorSurfaceInverse),
+                view.context.colorFromAttrs(R.attr.colorSurfaceInverse),
                 // Focused Unselected
-                Color(context.getAttributeColor(R.attr.colorSurfaceInverse)).copy(alpha = 0.25f).toArgb(),
+                Color(context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.25f).toArgb(),
                 // Not Focused Unselected
                 Color.Transparent.toArgb()
             )

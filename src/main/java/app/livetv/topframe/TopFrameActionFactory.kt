@@ -24,7 +24,7 @@ class TopFrameActionFactory(
         }
     }
 
-    override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder {
+    override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder<*> {
         // Smart cast; any binding not created by createBinding throws ClassCastException.
         viewBinding as BaseFooterButtonBinding
         return ActionViewHolder(selectedAction, viewBinding)

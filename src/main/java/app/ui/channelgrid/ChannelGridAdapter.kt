@@ -12,7 +12,7 @@ import com.solsanor.iptv.utils.ViewHolderFactory
 class ChannelGridAdapter(
     val onItemClick: (ChannelItem) -> Unit
 ) : ViewHolderFactory() {
-    override fun createViewHolder(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: RecyclerView
     ): ViewBinding {
@@ -23,7 +23,7 @@ class ChannelGridAdapter(
         return binding
     }
 
-    override fun bindViewHolder(binding: ViewBinding): BaseViewHolder<*> {
+    override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         // The card state receives the adapter, which gives it access to onItemClick.
         return BaseViewHolder.Bound(binding as ViewholderChannelGridItemBinding, ChannelCardState(this))
     }

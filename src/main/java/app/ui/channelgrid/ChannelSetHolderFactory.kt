@@ -18,14 +18,14 @@ class ChannelSetHolderFactory(selectedChannels: MutableStateFlow<ChannelSet>) :
      * without setting it.
      */
     val selectedChannels = selectedChannels as Flow<ChannelSet>
-    override fun createViewHolder(
+    override fun createBinding(
         inflater: LayoutInflater,
         parent: RecyclerView
     ): ViewBinding {
         return ViewholderLiveTopFrameActionBinding.inflate(inflater, parent, false)
     }
 
-    override fun bindViewHolder(binding: ViewBinding): BaseViewHolder<*> {
+    override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         binding as ViewholderLiveTopFrameActionBinding
         // Every holder observes this one shared flow, so a single selection change updates all
         // bound holders.

@@ -1,6 +1,8 @@
 package app.ui.channelgrid
 
 import android.content.res.ColorStateList
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -63,9 +65,7 @@ class ChannelSetViewHolder(
 
         // This value is derived from colorSurfaceInverse with factor 0.45f and is used only for
         // the selected but unfocused tint.
-        val transparent = ve.a_2.O(
-            w0.s_2.b(ve.a_2.k(binding.root.context.colorFromAttrs(R.attr.colorSurfaceInverse)), 0.45f)
-        )
+        val transparent = Color(binding.root.context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.45f).toArgb()
         // Focused states use colorSurfaceInverse, selected but unfocused uses the derived value,
         // and neither uses a fixed value.
         val tintColor = ColorStateList(
@@ -79,7 +79,7 @@ class ChannelSetViewHolder(
                 binding.root.context.colorFromAttrs(R.attr.colorSurfaceInverse),
                 transparent,
                 binding.root.context.colorFromAttrs(R.attr.colorSurfaceInverse),
-                ve.a_2.O(w0.s_2.f)
+                Color.Transparent.toArgb()
             )
         )
 

@@ -8,12 +8,12 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.databinding.PrimaryButtonBindingBase
-import app.theme.resolveThemeColor
 import com.solsanor.iptv.scenes.vod_details.VodAction
 import com.solsanor.iptv.scenes.vod_details.VodDetailsViewModel
 import com.solsanor.iptv.utils.BaseAdapter
 import com.solsanor.iptv.utils.BaseViewHolder
 import nexplaytv.top.R
+import theme.colorFromAttrs
 
 class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodAction) -> Unit) : BaseAdapter() {
     override fun createBinding(inflater: LayoutInflater, parent: RecyclerView): ViewBinding {
@@ -25,16 +25,16 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
         val iconColor = ColorStateList(
             arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)),
             intArrayOf(
-                Color(resolveThemeColor(context, R.attr.colorOnSurfaceInverse)).copy(alpha = 0.75f).toArgb(),
-                Color(resolveThemeColor(context, R.attr.colorSurfaceInverse)).copy(alpha = 0.8f).toArgb()
+                Color(context.colorFromAttrs(R.attr.colorOnSurfaceInverse)).copy(alpha = 0.75f).toArgb(),
+                Color(context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.8f).toArgb()
             )
         )
         // Background is 85% alpha when focused and 20% when not.
         val backgroundColor = ColorStateList(
             arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)),
             intArrayOf(
-                Color(resolveThemeColor(context, R.attr.colorSurfaceInverse)).copy(alpha = 0.85f).toArgb(),
-                Color(resolveThemeColor(context, R.attr.colorSurfaceInverse)).copy(alpha = 0.2f).toArgb()
+                Color(context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.85f).toArgb(),
+                Color(context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.2f).toArgb()
             )
         )
 
@@ -61,7 +61,7 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
                         arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)),
                         intArrayOf(
                             Color.Red.toArgb(),
-                            Color(resolveThemeColor(it.context, R.attr.colorSurfaceInverse)).copy(alpha = 0.8f).toArgb()
+                            Color(it.context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.8f).toArgb()
                         )
                     )
                     it.icon

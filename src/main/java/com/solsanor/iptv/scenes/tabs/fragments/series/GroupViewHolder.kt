@@ -4,20 +4,20 @@ import android.content.res.ColorStateList
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import colors.toArgb
+import androidx.compose.ui.graphics.toArgb
 import com.solsanor.iptv.databinding.GroupItemBinding
 import com.solsanor.iptv.utils.BaseViewHolder
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import nexplaytv.top.R
 import palette.Palette
-import theme.resolveColor
+import theme.colorFromAttrs
 
 /**
  * Binds GroupItem titles and changes card and text colours with focus; the title collector runs
  * only while the lifecycle is RESUMED.
  */
-class GroupViewHolder(binding: GroupItemBinding) : BaseViewHolder(binding) {
+class GroupViewHolder(binding: GroupItemBinding) : BaseViewHolder<GroupItemBinding>(binding) {
 	val selectedItem = MutableStateFlow<GroupItem?>(null)
 
 	override fun bind(item: Any?) = run { selectedItem.value = item as GroupItem? }
@@ -29,11 +29,11 @@ class GroupViewHolder(binding: GroupItemBinding) : BaseViewHolder(binding) {
 		// first state set that matches.
 		val bgColor = ColorStateList(
 			arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)),
-			intArrayOf(context.resolveColor(R.attr.colorSurfaceInverse), Palette.surface.toArgb())
+			intArrayOf(context.colorFromAttrs(R.attr.colorSurfaceInverse), Palette.surface.toArgb())
 		)
 		val fgColor = ColorStateList(
 			arrayOf(intArrayOf(android.R.attr.state_focused), intArrayOf(-android.R.attr.state_focused)),
-			intArrayOf(context.resolveColor(R.attr.colorOnSurfaceInverse), context.resolveColor(R.attr.colorSurfaceInverse))
+			intArrayOf(context.colorFromAttrs(R.attr.colorOnSurfaceInverse), context.colorFromAttrs(R.attr.colorSurfaceInverse))
 		)
 		binding.also {
 			it.title.setTextColor(fgColor)

@@ -1,0 +1,6 @@
+package coroutines
+
+import kotlinx.coroutines.yield
+
+/** Suspends once, letting other coroutines run. */
+suspend fun pause() = yield()

@@ -2,6 +2,7 @@ package androidx.databinding;
 
 import android.view.View;
 
+import app.databinding.*;
 import app.databinding.HomeMenuBinding;
 
 import nexplaytv.top.R;
@@ -11,16 +12,115 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.home_menu) return new HomeMenuBinding(component, view);
+        if (layoutId == R.layout.action_button) return new ActionButtonBinding(component, view);
+        if (layoutId == R.layout.action_card) return new ActionCardBinding(component, view);
+        if (layoutId == R.layout.actions) return new ActionsBinding(component, view);
+        if (layoutId == R.layout.actions2) return new ActionsBinding2(component, view);
+        if (layoutId == R.layout.avatar_card) return new AvatarCardBinding(component, view);
+        if (layoutId == R.layout.background_channels) return new BackgroundChannelsBinding(component, view);
+        if (layoutId == R.layout.big_channel_card) return new BigChannelCardBinding(component, view);
+        if (layoutId == R.layout.big_channel_card2) return new BigChannelCardBinding2(component, view);
+        if (layoutId == R.layout.card) return new CardBinding(component, view);
+        if (layoutId == R.layout.card2) return new CardBinding2(component, view);
+        if (layoutId == R.layout.card_item) return new CardItemBinding(component, view);
+        if (layoutId == R.layout.card_item2) return new CardItemBinding2(component, view);
+        if (layoutId == R.layout.card_text) return new CardTextBinding(component, view);
+        if (layoutId == R.layout.card_text2) return new CardTextBinding2(component, view);
+        if (layoutId == R.layout.card_text_only) return new CardTextOnlyBinding(component, view);
+        if (layoutId == R.layout.categories) return new CategoriesBinding(component, view);
+        if (layoutId == R.layout.categories2) return new CategoriesBinding2(component, view);
+        if (layoutId == R.layout.channel) return new ChannelBinding(component, view);
+        if (layoutId == R.layout.channel_card) return new ChannelCardBinding(component, view);
+        if (layoutId == R.layout.channel_item) return new ChannelItemBinding(component, view);
+        if (layoutId == R.layout.channel_program) return new ChannelProgramBinding(component, view);
+        if (layoutId == R.layout.check_item) return new CheckItemBinding(component, view);
+        if (layoutId == R.layout.checked_item) return new CheckedItemBinding(component, view);
+        if (layoutId == R.layout.cover_card) return new CoverCardBinding(component, view);
+        if (layoutId == R.layout.dates_rows) return new DatesRowsBinding(component, view);
+        if (layoutId == R.layout.detail_header) return new DetailHeaderBinding(component, view);
+        if (layoutId == R.layout.details) return new DetailsBinding(component, view);
+        if (layoutId == R.layout.view_home_header) return new DetailsBinding2(component, view);
+        if (layoutId == R.layout.divided_action_item) return new DividedActionItemBinding(component, view);
+        if (layoutId == R.layout.duration_picker) return new DurationPickerBinding(component, view);
+        if (layoutId == R.layout.edit_text) return new EditTextBinding(component, view);
+        if (layoutId == R.layout.footer_button) return new FooterButtonBinding(component, view);
+        if (layoutId == R.layout.foreground_card) return new ForegroundCardBinding(component, view);
+        if (layoutId == R.layout.fragment) return new FragmentBinding(component, view);
+        if (layoutId == R.layout.grid) return new GridBinding(component, view);
+        if (layoutId == R.layout.grid_layout) return new GridLayoutBinding(component, view);
+        if (layoutId == R.layout.grid_panel) return new GridPanelBinding(component, view);
+        if (layoutId == R.layout.grid_surface) return new GridSurfaceBinding(component, view);
+        if (layoutId == R.layout.group_grid) return new GroupGridBinding(component, view);
+        if (layoutId == R.layout.home) return new HomeBinding(component, view);
+        if (layoutId == R.layout.home2) return new HomeBinding2(component, view);
+        if (layoutId == R.layout.home_header) return new HomeHeaderBinding(component, view);
+        if (layoutId == R.layout.horizontal_grid) return new HorizontalGridBinding(component, view);
+        if (layoutId == R.layout.image_card) return new ImageCardBinding(component, view);
+        if (layoutId == R.layout.input_dialog) return new InputDialogBinding(component, view);
+        if (layoutId == R.layout.last_update) return new LastUpdateBinding(component, view);
+        if (layoutId == R.layout.loader_text) return new LoaderTextBinding(component, view);
+        if (layoutId == R.layout.loading_background) return new LoadingBackgroundBinding(component, view);
+        if (layoutId == R.layout.login) return new LoginBinding(component, view);
+        if (layoutId == R.layout.login_form) return new LoginFormBinding(component, view);
+        if (layoutId == R.layout.menu) return new MenuBinding(component, view);
+        if (layoutId == R.layout.message_dialog) return new MessageDialogBinding(component, view);
+        if (layoutId == R.layout.named_card) return new NamedCardBinding(component, view);
+        if (layoutId == R.layout.named_linear_card) return new NamedLinearCardBinding(component, view);
+        if (layoutId == R.layout.navigation_item) return new NavigationItemBinding(component, view);
+        if (layoutId == R.layout.no_source_grid) return new NoSourceGridBinding(component, view);
+        if (layoutId == R.layout.player) return new PlayerBinding(component, view);
+        if (layoutId == R.layout.player2) return new PlayerBinding2(component, view);
+        if (layoutId == R.layout.player_overlay) return new PlayerOverlayBinding(component, view);
+        if (layoutId == R.layout.primary_button) return new PrimaryButtonBinding(component, view);
+        if (layoutId == R.layout.profile) return new ProfileBinding(component, view);
+        if (layoutId == R.layout.profile_card) return new ProfileCardBinding(component, view);
+        if (layoutId == R.layout.profile_channels) return new ProfileChannelsBinding(component, view);
+        if (layoutId == R.layout.profiles_grid) return new ProfilesGridBinding(component, view);
+        if (layoutId == R.layout.progress_card) return new ProgressCardBinding(component, view);
+        if (layoutId == R.layout.progress_card2) return new ProgressCardBinding2(component, view);
+        if (layoutId == R.layout.rating) return new RatingBinding(component, view);
+        if (layoutId == R.layout.replay_dialog) return new ReplayDialogBinding(component, view);
+        if (layoutId == R.layout.row_grid) return new RowGridBinding(component, view);
+        if (layoutId == R.layout.viewholder_simple_row) return new RowGridBinding2(component, view);
+        if (layoutId == R.layout.scroll_card) return new ScrollCardBinding(component, view);
+        if (layoutId == R.layout.search) return new SearchBinding(component, view);
+        if (layoutId == R.layout.seasons_item) return new SeasonsItemBinding(component, view);
+        if (layoutId == R.layout.viewholder_setting_button_type_nav) return new SettingNavItemBinding(component, view);
+        if (layoutId == R.layout.single_button) return new SingleButtonBinding(component, view);
+        if (layoutId == R.layout.viewholder_text) return new SingleTextBinding(component, view);
+        if (layoutId == R.layout.small_text_card) return new SmallTextCardBinding(component, view);
+        if (layoutId == R.layout.text) return new TextBinding(component, view);
+        if (layoutId == R.layout.text2) return new TextBinding2(component, view);
+        if (layoutId == R.layout.text_card) return new TextCardBinding(component, view);
+        if (layoutId == R.layout.text_label) return new TextLabelBinding(component, view);
+        if (layoutId == R.layout.title) return new TitleBinding(component, view);
+        if (layoutId == R.layout.title_card) return new TitleCardBinding(component, view);
+        if (layoutId == R.layout.title_text) return new TitleTextBinding(component, view);
+        if (layoutId == R.layout.titled_grid) return new TitledGridBinding(component, view);
+        if (layoutId == R.layout.toggle) return new ToggleBinding(component, view);
+        if (layoutId == R.layout.top_frame) return new TopFrameBinding(component, view);
+        if (layoutId == R.layout.track_selection) return new TrackSelectionBinding(component, view);
+        if (layoutId == R.layout.trailing_text_card) return new TrailingTextCardBinding(component, view);
+        if (layoutId == R.layout.vertical_grid) return new VerticalGridBinding(component, view);
+        if (layoutId == R.layout.vod_player) return new VodPlayerBinding(component, view);
+        if (layoutId == R.layout.web_view_dialog) return new WebViewDialogBinding(component, view);
+        if (layoutId == R.layout.web_view_dialog2) return new WebViewDialogBinding2(component, view);
         return null;
     }
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        if (layoutId == R.layout.arrows) return new ArrowsBinding(component, views);
+        if (layoutId == R.layout.checkbox_item) return new CheckboxItemBinding(component, views);
+        if (layoutId == R.layout.source_item) return new SourceItemBinding(component, views);
+        if (layoutId == R.layout.switch_item) return new SwitchItemBinding(component, views);
+        if (layoutId == R.layout.text_card2) return new TextCardBinding2(component, views);
         return null;
     }
 
     @Override
     public int getLayoutId(String tag) {
+        if ("layout/view_home_header_0".equals(tag)) return R.layout.view_home_header;
         return 0;
     }
 

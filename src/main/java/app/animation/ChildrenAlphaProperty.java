@@ -3,7 +3,7 @@ package app.animation;
 import android.util.Property;
 import android.view.ViewGroup;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 /** Custom {@link Property} to set alpha to the children of a ViewGroup. */
 public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
@@ -17,7 +17,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
   @Override
   public Float get(ViewGroup group) {
     // No tag means alpha was never set through this property, so fully opaque 1f is reported.
-    Float childrenAlpha = (Float) group.getTag(ViewIds.mtrl_internal_children_alpha_tag);
+    Float childrenAlpha = (Float) group.getTag(R.id.mtrl_internal_children_alpha_tag);
     return childrenAlpha != null ? childrenAlpha : Float.valueOf(1f);
   }
 
@@ -27,7 +27,7 @@ public final class ChildrenAlphaProperty extends Property<ViewGroup, Float> {
     float alpha = childrenAlpha;
     // The tag lets get() read the value back. Only children present now receive it; children added
     // later keep their own alpha.
-    group.setTag(ViewIds.mtrl_internal_children_alpha_tag, alpha);
+    group.setTag(R.id.mtrl_internal_children_alpha_tag, alpha);
     int childCount = group.getChildCount();
     for (int i = 0; i < childCount; ++i) {
       group.getChildAt(i).setAlpha(alpha);

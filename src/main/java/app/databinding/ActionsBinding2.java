@@ -12,7 +12,7 @@ import com.solsanor.iptv.ui.InspectableVerticalGridView;
 import com.solsanor.iptv.ui.views.SimpleActionCard;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ActionsBinding2 extends BaseActionsBinding {
 	public long dirtyFlags;
@@ -23,14 +23,14 @@ public final class ActionsBinding2 extends BaseActionsBinding {
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(ViewIds.actions, 1);
-		viewIds.put(ViewIds.title, 2);
-		viewIds.put(ViewIds.delete, 3);
-		viewIds.put(ViewIds.edit, 4);
-		viewIds.put(ViewIds.sort, 5);
-		viewIds.put(ViewIds.addManyChannels, 6);
-		viewIds.put(ViewIds.title2, 7);
-		viewIds.put(ViewIds.otherSources, 8);
+		viewIds.put(R.id.actions, 1);
+		viewIds.put(R.id.title, 2);
+		viewIds.put(R.id.delete, 3);
+		viewIds.put(R.id.edit, 4);
+		viewIds.put(R.id.sort, 5);
+		viewIds.put(R.id.addManyChannels, 6);
+		viewIds.put(R.id.title2, 7);
+		viewIds.put(R.id.otherSources, 8);
 	}
 
 	public ActionsBinding2(DataBindingComponent bindingComponent, View view) {
@@ -57,7 +57,7 @@ public final class ActionsBinding2 extends BaseActionsBinding {
 		ScrollView actions = (ScrollView) bindings[1];
 		MaterialTextView title2 = (MaterialTextView) bindings[7];
 		((ConstraintLayout) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ArrowsBinding extends BaseArrowsBinding {
 	public long dirtyFlags;
@@ -19,16 +19,16 @@ public final class ArrowsBinding extends BaseArrowsBinding {
 	 */
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {
-		viewIds.put(ViewIds.leftArrow, 1);
-		viewIds.put(ViewIds.leftText, 2);
-		viewIds.put(ViewIds.rightArrow, 3);
+		viewIds.put(R.id.leftArrow, 1);
+		viewIds.put(R.id.leftText, 2);
+		viewIds.put(R.id.rightArrow, 3);
 	}
 
 	/**
 	 * Built from several root views rather than one. views[0] is what the base gets as its root.
 	 */
 	public ArrowsBinding(DataBindingComponent bindingComponent, View[] views) {
-		this(bindingComponent, views, ViewDataBinding.r(bindingComponent, views, 4, viewIds));
+		this(bindingComponent, views, ViewDataBinding.mapBindings(bindingComponent, views, 4, null, viewIds));
 	}
 
 	// The views are mapped once, before the base constructor runs.

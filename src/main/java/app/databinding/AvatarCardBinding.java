@@ -24,36 +24,39 @@ public final class AvatarCardBinding extends BaseAvatarCardBinding {
     public AvatarCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Three ids plus the root give 4 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
-        // only type-checked, not passed to the base binding
-        com.google.android.material.card.MaterialCardView card = ((com.google.android.material.card.MaterialCardView) bindings[1]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private AvatarCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This base takes root first and bindingComponent last, unlike the others. img (2) and
         // text (3) come between them.
         super(root, ((androidx.appcompat.widget.AppCompatImageView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[3]), bindingComponent);
+        // only type-checked, not passed to the base binding
+        com.google.android.material.card.MaterialCardView card = ((com.google.android.material.card.MaterialCardView) bindings[1]);
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

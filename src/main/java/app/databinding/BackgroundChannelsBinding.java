@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solsanor.iptv.ui.InspectableHorizontalGridView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class BackgroundChannelsBinding extends BackgroundChannelsBase {
     public static final SparseIntArray VIEW_IDS;
@@ -35,21 +35,21 @@ public final class BackgroundChannelsBinding extends BackgroundChannelsBase {
         View background = (View) bindings[1];
         View divider = (View) bindings[4];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and then calls s().
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,10 +59,10 @@ public final class BackgroundChannelsBinding extends BackgroundChannelsBase {
     }
 
     /**
-     * After this, m() returns false until o() sets the flags again.
+     * After this, hasPendingBindings() returns false until invalidateAll() sets the flags again.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -73,11 +73,11 @@ public final class BackgroundChannelsBinding extends BackgroundChannelsBase {
         // Each value is the index into the mapped array. Changing one means changing the matching
         // cast in the constructor.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.background, 1);
-        VIEW_IDS.put(ViewIds.profiles, 2);
-        VIEW_IDS.put(ViewIds.categories, 3);
-        VIEW_IDS.put(ViewIds.divider, 4);
-        VIEW_IDS.put(ViewIds.channels, 5);
+        VIEW_IDS.put(R.id.background, 1);
+        VIEW_IDS.put(R.id.profiles, 2);
+        VIEW_IDS.put(R.id.categories, 3);
+        VIEW_IDS.put(R.id.divider, 4);
+        VIEW_IDS.put(R.id.channels, 5);
     }
 
 }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class BigChannelCardBinding extends BaseCardBinding {
 
@@ -39,21 +39,21 @@ public final class BigChannelCardBinding extends BaseCardBinding {
         MaterialTextView subtitle = (MaterialTextView) bindings[4];
         MaterialTextView title = (MaterialTextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and calls requestRebind(). hasPendingBindings() remains true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public final class BigChannelCardBinding extends BaseCardBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -74,12 +74,12 @@ public final class BigChannelCardBinding extends BaseCardBinding {
         // The hours text sits at slot 6, after progress at 5. Casts in the constructor depend on
         // these numbers.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.bigChannelCard, 1);
-        VIEW_IDS.put(ViewIds.logo, 2);
-        VIEW_IDS.put(ViewIds.title, 3);
-        VIEW_IDS.put(ViewIds.subtitle, 4);
-        VIEW_IDS.put(ViewIds.progress, 5);
-        VIEW_IDS.put(ViewIds.hours, 6);
+        VIEW_IDS.put(R.id.bigChannelCard, 1);
+        VIEW_IDS.put(R.id.logo, 2);
+        VIEW_IDS.put(R.id.title, 3);
+        VIEW_IDS.put(R.id.subtitle, 4);
+        VIEW_IDS.put(R.id.progress, 5);
+        VIEW_IDS.put(R.id.hours, 6);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 /**
  * Binding for a layout whose only mapped view is the root card in slot 0. No id table is passed.
@@ -24,7 +24,7 @@ public final class CardBinding2 extends BaseCardBinding {
 		super(bindingComponent, view);
 		dirtyFlags = -1L;
 		((MaterialCardView) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		// Leaves dirtyFlags at 1, so hasPendingBindings reports true until executeBindings runs.
 		invalidateAll();
 	}

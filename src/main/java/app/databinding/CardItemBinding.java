@@ -13,7 +13,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class CardItemBinding extends CardItemBase {
 
@@ -40,21 +40,21 @@ public final class CardItemBinding extends CardItemBase {
                 (MaterialTextView) bindings[5]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // m() is true for both -1 and 1. o() leaves the flags at 1.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // hasPendingBindings() is true for both -1 and 1. invalidateAll() leaves the flags at 1.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public final class CardItemBinding extends CardItemBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -74,12 +74,12 @@ public final class CardItemBinding extends CardItemBase {
     static {
         // Slots 1–6 feed the superclass casts. Slot 0 is the root ConstraintLayout.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.card, 1);
-        VIEW_IDS.put(ViewIds.image, 2);
-        VIEW_IDS.put(ViewIds.logo, 3);
-        VIEW_IDS.put(ViewIds.progress, 4);
-        VIEW_IDS.put(ViewIds.title, 5);
-        VIEW_IDS.put(ViewIds.subtitle, 6);
+        VIEW_IDS.put(R.id.card, 1);
+        VIEW_IDS.put(R.id.image, 2);
+        VIEW_IDS.put(R.id.logo, 3);
+        VIEW_IDS.put(R.id.progress, 4);
+        VIEW_IDS.put(R.id.title, 5);
+        VIEW_IDS.put(R.id.subtitle, 6);
     }
 
 }

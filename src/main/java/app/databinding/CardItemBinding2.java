@@ -25,7 +25,10 @@ public final class CardItemBinding2 extends BaseCardItemBinding {
     public CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Four mapped ids plus the root give 5 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // subtitle (4) is passed before title (3), matching the base parameter order. Both are
         // MaterialTextView, so a swap would compile unnoticed.
         super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[1]), ((androidx.appcompat.widget.AppCompatImageView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
@@ -33,26 +36,26 @@ public final class CardItemBinding2 extends BaseCardItemBinding {
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

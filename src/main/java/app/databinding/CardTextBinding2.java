@@ -22,33 +22,36 @@ public final class CardTextBinding2 extends BaseCardTextBinding {
     public CardTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // One mapped id plus the root gives 2 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private CardTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[1]));
         android.view.View holder = ((com.google.android.material.card.MaterialCardView) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        // Runs last, so s() sees the base fields and the root's keyed tag already set.
-        o();
+        // Runs last, so requestRebind() sees the base fields and the root's keyed tag already set.
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

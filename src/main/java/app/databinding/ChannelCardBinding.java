@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ChannelCardBinding extends BaseChannelCardBinding {
 	public long dirtyFlags;
@@ -22,12 +22,12 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(ViewIds.bigChannelCard, 1);
-		viewIds.put(ViewIds.backgroundNameText, 2);
-		viewIds.put(ViewIds.epgSrc, 3);
-		viewIds.put(ViewIds.logo, 4);
-		viewIds.put(ViewIds.progress, 5);
-		viewIds.put(ViewIds.subtitle, 6);
+		viewIds.put(R.id.bigChannelCard, 1);
+		viewIds.put(R.id.backgroundNameText, 2);
+		viewIds.put(R.id.epgSrc, 3);
+		viewIds.put(R.id.logo, 4);
+		viewIds.put(R.id.progress, 5);
+		viewIds.put(R.id.subtitle, 6);
 	}
 
 	public ChannelCardBinding(DataBindingComponent bindingComponent, View view) {
@@ -50,7 +50,7 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
 		((ConstraintLayout) rootLayout).setTag(null);
 		// Stores this binding on the root view under the dataBinding id, so it can be found from
 		// the view.
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

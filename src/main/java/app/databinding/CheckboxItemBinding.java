@@ -29,7 +29,7 @@ public final class CheckboxItemBinding extends CheckboxItemBindingBase {
   public CheckboxItemBinding(@Nullable DataBindingComponent bindingComponent,
       @NonNull View[] roots) {
     // 4 slots: three mapped ids plus slot 0.
-    this(bindingComponent, roots, ViewDataBinding.r(bindingComponent, roots, 4, sViewsWithIds));
+    this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, sViewsWithIds));
   }
 
   private CheckboxItemBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class DetailsBinding extends DetailsBase {
 
@@ -29,21 +29,21 @@ public final class DetailsBinding extends DetailsBase {
                 (InspectableVerticalGridView) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // dirtyFlags goes from -1 to 1 here, so m() stays true until h() runs.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // dirtyFlags goes from -1 to 1 here, so hasPendingBindings() stays true until executeBindings() runs.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,7 +53,7 @@ public final class DetailsBinding extends DetailsBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -63,7 +63,7 @@ public final class DetailsBinding extends DetailsBase {
     static {
         // The single id maps to slot 1, which is cast to InspectableVerticalGridView.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.details, 1);
+        VIEW_IDS.put(R.id.details, 1);
     }
 
 }

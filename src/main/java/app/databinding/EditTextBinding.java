@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class EditTextBinding extends ActionsBase {
 	public long dirtyFlags;
@@ -18,7 +18,7 @@ public final class EditTextBinding extends ActionsBase {
 	 */
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {
-		viewIds.put(ViewIds.editText, 1);
+		viewIds.put(R.id.editText, 1);
 	}
 
 	public EditTextBinding(DataBindingComponent bindingComponent, View view) {
@@ -34,7 +34,7 @@ public final class EditTextBinding extends ActionsBase {
 		// Type check of a mapped view that no field keeps.
 		TextInputEditText editText = (TextInputEditText) bindings[1];
 		((TextInputLayout) inputLayout).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		// Leaves dirtyFlags at 1, so hasPendingBindings reports true until executeBindings runs.
 		invalidateAll();
 	}

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 /**
  * Layout whose root is the button itself, so one slot and no id table are mapped.
@@ -21,7 +21,7 @@ public final class FooterButtonBinding extends BaseFooterButtonBinding {
         dirtyFlags = -1L;
         // button is slot 0, the root, so this clears the root's tag.
         button.setTag(null);
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class GridBinding extends BaseGridBinding {
     public long dirtyFlags;
@@ -20,7 +20,7 @@ public final class GridBinding extends BaseGridBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.grid, 1);
+        viewIds.put(R.id.grid, 1);
     }
 
     public GridBinding(DataBindingComponent bindingComponent, View view) {
@@ -33,7 +33,7 @@ public final class GridBinding extends BaseGridBinding {
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets the binding be looked up from its root view.
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class GridLayoutBinding extends BaseGridLayoutBinding {
     public long dirtyFlags;
@@ -18,7 +18,7 @@ public final class GridLayoutBinding extends BaseGridLayoutBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     static {
-        viewIds.put(ViewIds.grid, 1);
+        viewIds.put(R.id.grid, 1);
     }
 
     public GridLayoutBinding(DataBindingComponent bindingComponent, View view) {
@@ -33,7 +33,7 @@ public final class GridLayoutBinding extends BaseGridLayoutBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Tagging comes after all casts, so a failed cast never leaves this binding attached to
         // the view.
-        view.setTag(ViewIds.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -27,7 +27,10 @@ public final class GridPanelBinding extends BaseGridPanelBinding {
     public GridPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Five ids plus the root give 6 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private GridPanelBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // description (4) and title (2) are both MaterialTextView. Swapping them here still
         // compiles, so check each index against the table above.
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[4]), ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]), ((com.google.android.material.imageview.ShapeableImageView) bindings[1]), ((com.google.android.material.progressindicator.CircularProgressIndicator) bindings[3]), ((com.google.android.material.textview.MaterialTextView) bindings[2]));
@@ -35,26 +38,26 @@ public final class GridPanelBinding extends BaseGridPanelBinding {
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

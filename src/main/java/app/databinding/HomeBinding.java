@@ -52,7 +52,7 @@ public final class HomeBinding extends HomeBindingBase {
     // The included header binding is driven by this binding
     final ViewDataBinding headerBinding = this.header;
     if (headerBinding != null) {
-      headerBinding.K = this;
+      setContainedBinding(headerBinding);
     }
     final FocusOrderConstraintLayout optimizedLayout = (FocusOrderConstraintLayout) bindings[0];
     optimizedLayout.setTag(null);
@@ -66,7 +66,7 @@ public final class HomeBinding extends HomeBindingBase {
         mDirtyFlags = 0L;
     }
     // The header's own bindings run after this binding's flags are cleared.
-    header.i();
+    executeBindingsOn(header);
   }
 
   @Override

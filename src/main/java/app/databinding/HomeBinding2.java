@@ -48,7 +48,7 @@ public final class HomeBinding2 extends HomeBaseBinding {
         ViewDataBinding binding = header;
         // Skipped when no header binding was mapped.
         if (binding != null) {
-            binding.K = this;
+            setContainedBinding(binding);
         }
         dirtyFlags = -1L;
         ((FocusOrderConstraintLayout) b[0]).setTag(null);
@@ -62,7 +62,7 @@ public final class HomeBinding2 extends HomeBaseBinding {
             dirtyFlags = 0;
         }
         // Calls into the header after this binding's own flag is cleared.
-        header.i();
+        executeBindingsOn(header);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class HomeHeaderBinding extends HomeHeaderBase {
         ViewDataBinding viewDataBinding = this.header;
         // Skipped when no binding was made for slot 1.
         if (viewDataBinding != null) {
-            viewDataBinding.K = this;
+            setContainedBinding(viewDataBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
@@ -51,7 +51,7 @@ public final class HomeHeaderBinding extends HomeHeaderBase {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.header.i();
+        executeBindingsOn(header);
     }
 
     @Override

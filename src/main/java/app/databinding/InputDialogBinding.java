@@ -13,7 +13,7 @@ public final class InputDialogBinding extends BaseInputDialogBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     /**
-     * Starts with every bit set, so m() is already true before the constructor calls o().
+     * Starts with every bit set, so hasPendingBindings() is already true before the constructor calls invalidateAll().
      */
     public long mDirtyFlags = -1L;
 
@@ -30,39 +30,42 @@ public final class InputDialogBinding extends BaseInputDialogBinding {
     public InputDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Array size is the mapped ids plus the root: 5 + 1 = 6.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
-        // only type-checked, not passed to the base binding
-        com.google.android.material.textfield.TextInputLayout inputLayout = ((com.google.android.material.textfield.TextInputLayout) bindings[2]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private InputDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not index order, so cancel (5) comes
         // before editText (3).
         super(bindingComponent, root, ((com.google.android.material.button.MaterialButton) bindings[5]), ((com.google.android.material.textfield.TextInputEditText) bindings[3]), ((com.google.android.material.button.MaterialButton) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[1]));
+        // only type-checked, not passed to the base binding
+        com.google.android.material.textfield.TextInputLayout inputLayout = ((com.google.android.material.textfield.TextInputLayout) bindings[2]);
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     /**
-     * Sets the flag before s() runs, so m() is true while it runs.
+     * Sets the flag before requestRebind() runs, so hasPendingBindings() is true while it runs.
      */
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class LoaderTextBinding extends LoaderTextBase {
 
@@ -32,21 +32,21 @@ public final class LoaderTextBinding extends LoaderTextBase {
 
         LinearProgressIndicator loader = (LinearProgressIndicator) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and calls requestRebind(). hasPendingBindings() remains true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -56,7 +56,7 @@ public final class LoaderTextBinding extends LoaderTextBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -67,8 +67,8 @@ public final class LoaderTextBinding extends LoaderTextBase {
         // Slot 1 must be a MaterialTextView and slot 2 a LinearProgressIndicator, or the
         // constructor casts throw.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.text, 1);
-        VIEW_IDS.put(ViewIds.loader, 2);
+        VIEW_IDS.put(R.id.text, 1);
+        VIEW_IDS.put(R.id.loader, 2);
     }
 
 }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class LoginBinding extends BaseLoginBinding {
 	public long dirtyFlags;
@@ -26,21 +26,21 @@ public final class LoginBinding extends BaseLoginBinding {
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(ViewIds.cl, 1);
-		viewIds.put(ViewIds.buttons, 2);
-		viewIds.put(ViewIds.signUp, 3);
-		viewIds.put(ViewIds.google, 4);
-		viewIds.put(ViewIds.apple, 5);
-		viewIds.put(ViewIds.title, 6);
-		viewIds.put(ViewIds.subtitle, 7);
-		viewIds.put(ViewIds.body1, 8);
-		viewIds.put(ViewIds.username, 9);
-		viewIds.put(ViewIds.usernameText, 10);
-		viewIds.put(ViewIds.password, 11);
-		viewIds.put(ViewIds.passwordText, 12);
-		viewIds.put(ViewIds.signIn, 13);
-		viewIds.put(ViewIds.forgot, 14);
-		viewIds.put(ViewIds.loader, 15);
+		viewIds.put(R.id.cl, 1);
+		viewIds.put(R.id.buttons, 2);
+		viewIds.put(R.id.signUp, 3);
+		viewIds.put(R.id.google, 4);
+		viewIds.put(R.id.apple, 5);
+		viewIds.put(R.id.title, 6);
+		viewIds.put(R.id.subtitle, 7);
+		viewIds.put(R.id.body1, 8);
+		viewIds.put(R.id.username, 9);
+		viewIds.put(R.id.usernameText, 10);
+		viewIds.put(R.id.password, 11);
+		viewIds.put(R.id.passwordText, 12);
+		viewIds.put(R.id.signIn, 13);
+		viewIds.put(R.id.forgot, 14);
+		viewIds.put(R.id.loader, 15);
 	}
 
 	public LoginBinding(DataBindingComponent bindingComponent, View view) {
@@ -75,7 +75,7 @@ public final class LoginBinding extends BaseLoginBinding {
 		((FrameLayout) bindings[0]).setTag(null);
 		// Stored after all casts pass, so a type mismatch in the layout stops construction before
 		// the binding is attached to the view.
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

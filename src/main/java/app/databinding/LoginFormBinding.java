@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class LoginFormBinding extends LoginFormBase {
 
@@ -56,24 +56,24 @@ public final class LoginFormBinding extends LoginFormBase {
         // binding is attached to root.
         populate();
 
-        // This is overwritten by o() two lines later, which leaves the flags at 1.
+        // This is overwritten by invalidateAll() two lines later, which leaves the flags at 1.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public final class LoginFormBinding extends LoginFormBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -94,19 +94,19 @@ public final class LoginFormBinding extends LoginFormBase {
         // The body1 id feeds slot 4, read as the local body. Each TextInputLayout sits one slot
         // before its edit text.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.title, 1);
-        VIEW_IDS.put(ViewIds.subtitle, 2);
-        VIEW_IDS.put(ViewIds.loader, 3);
-        VIEW_IDS.put(ViewIds.body1, 4);
-        VIEW_IDS.put(ViewIds.name, 5);
-        VIEW_IDS.put(ViewIds.nameText, 6);
-        VIEW_IDS.put(ViewIds.host, 7);
-        VIEW_IDS.put(ViewIds.hostText, 8);
-        VIEW_IDS.put(ViewIds.username, 9);
-        VIEW_IDS.put(ViewIds.usernameText, 10);
-        VIEW_IDS.put(ViewIds.password, 11);
-        VIEW_IDS.put(ViewIds.passwordText, 12);
-        VIEW_IDS.put(ViewIds.submit, 13);
+        VIEW_IDS.put(R.id.title, 1);
+        VIEW_IDS.put(R.id.subtitle, 2);
+        VIEW_IDS.put(R.id.loader, 3);
+        VIEW_IDS.put(R.id.body1, 4);
+        VIEW_IDS.put(R.id.name, 5);
+        VIEW_IDS.put(R.id.nameText, 6);
+        VIEW_IDS.put(R.id.host, 7);
+        VIEW_IDS.put(R.id.hostText, 8);
+        VIEW_IDS.put(R.id.username, 9);
+        VIEW_IDS.put(R.id.usernameText, 10);
+        VIEW_IDS.put(R.id.password, 11);
+        VIEW_IDS.put(R.id.passwordText, 12);
+        VIEW_IDS.put(R.id.submit, 13);
     }
 
 }

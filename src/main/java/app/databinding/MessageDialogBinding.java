@@ -12,7 +12,7 @@ import com.google.android.material.divider.MaterialDivider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class MessageDialogBinding extends BaseCardBinding {
 
@@ -39,21 +39,21 @@ public final class MessageDialogBinding extends BaseCardBinding {
         MaterialTextView title = (MaterialTextView) bindings[2];
         MaterialDivider topDivider = (MaterialDivider) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and calls requestRebind(). hasPendingBindings() remains true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,7 +63,7 @@ public final class MessageDialogBinding extends BaseCardBinding {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -74,12 +74,12 @@ public final class MessageDialogBinding extends BaseCardBinding {
         // The order here is top divider, title, body, action, bottom divider, image. The local
         // casts rely on these exact slot numbers.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.topDivider, 1);
-        VIEW_IDS.put(ViewIds.title, 2);
-        VIEW_IDS.put(ViewIds.body, 3);
-        VIEW_IDS.put(ViewIds.action, 4);
-        VIEW_IDS.put(ViewIds.bottomDivider, 5);
-        VIEW_IDS.put(ViewIds.image, 6);
+        VIEW_IDS.put(R.id.topDivider, 1);
+        VIEW_IDS.put(R.id.title, 2);
+        VIEW_IDS.put(R.id.body, 3);
+        VIEW_IDS.put(R.id.action, 4);
+        VIEW_IDS.put(R.id.bottomDivider, 5);
+        VIEW_IDS.put(R.id.image, 6);
     }
 
 }

@@ -14,7 +14,7 @@ import com.solsanor.iptv.ui.views.LiveTvSlider;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class PlayerBinding2 extends BasePlayerBinding {
 	public long dirtyFlags;
@@ -24,17 +24,17 @@ public final class PlayerBinding2 extends BasePlayerBinding {
 	 */
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {
-		viewIds.put(ViewIds.logo, 1);
-		viewIds.put(ViewIds.title, 2);
-		viewIds.put(ViewIds.antiFocusSteal, 3);
-		viewIds.put(ViewIds.streamInfos, 4);
-		viewIds.put(ViewIds.subtitle, 5);
-		viewIds.put(ViewIds.category, 6);
-		viewIds.put(ViewIds.date, 7);
-		viewIds.put(ViewIds.sliderBeginHour, 8);
-		viewIds.put(ViewIds.slider, 9);
-		viewIds.put(ViewIds.sliderEndHour, 10);
-		viewIds.put(ViewIds.arrow, 11);
+		viewIds.put(R.id.logo, 1);
+		viewIds.put(R.id.title, 2);
+		viewIds.put(R.id.antiFocusSteal, 3);
+		viewIds.put(R.id.streamInfos, 4);
+		viewIds.put(R.id.subtitle, 5);
+		viewIds.put(R.id.category, 6);
+		viewIds.put(R.id.date, 7);
+		viewIds.put(R.id.sliderBeginHour, 8);
+		viewIds.put(R.id.slider, 9);
+		viewIds.put(R.id.sliderEndHour, 10);
+		viewIds.put(R.id.arrow, 11);
 	}
 
 	public PlayerBinding2(DataBindingComponent bindingComponent, View view) {
@@ -65,7 +65,7 @@ public final class PlayerBinding2 extends BasePlayerBinding {
 		// Type check of a mapped view that no field keeps.
 		FrameLayout antiFocusSteal = (FrameLayout) bindings[3];
 		((ConstraintLayout) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -32,40 +32,43 @@ public final class PlayerOverlayBinding extends BasePlayerOverlayBinding {
 
         // Ten ids plus the root give 11 slots. Adding an id to the table means raising this count
         // as well.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private PlayerOverlayBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order is body1 (2), cl (1), deselectAll (7), loader (10), selectAll (8), submit (9). The
+        // three buttons share a type, so a swap compiles but wires the wrong button.
+        super(bindingComponent, root, ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[2]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]), ((com.google.android.material.button.MaterialButton) bindings[7]), ((com.google.android.material.progressindicator.CircularProgressIndicator) bindings[10]), ((com.google.android.material.button.MaterialButton) bindings[8]), ((com.google.android.material.button.MaterialButton) bindings[9]));
         // only type-checked, not passed to the base binding
         androidx.constraintlayout.widget.Barrier barrier = ((androidx.constraintlayout.widget.Barrier) bindings[5]);
         androidx.appcompat.widget.LinearLayoutCompat buttons = ((androidx.appcompat.widget.LinearLayoutCompat) bindings[6]);
         com.google.android.material.textview.MaterialTextView subtitle = ((com.google.android.material.textview.MaterialTextView) bindings[4]);
         com.google.android.material.textview.MaterialTextView title = ((com.google.android.material.textview.MaterialTextView) bindings[3]);
-        // Order is body1 (2), cl (1), deselectAll (7), loader (10), selectAll (8), submit (9). The
-        // three buttons share a type, so a swap compiles but wires the wrong button.
-        super(bindingComponent, root, ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[2]), ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]), ((com.google.android.material.button.MaterialButton) bindings[7]), ((com.google.android.material.progressindicator.CircularProgressIndicator) bindings[10]), ((com.google.android.material.button.MaterialButton) bindings[8]), ((com.google.android.material.button.MaterialButton) bindings[9]));
         // The root here is a FrameLayout, so this cast must follow the layout's outer view type.
         android.view.View holder = ((android.widget.FrameLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -26,36 +26,39 @@ public final class ProfileBinding extends BaseProfileBinding {
     public ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Five ids plus the root give 6 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
-        // only type-checked, not passed to the base binding
-        androidx.constraintlayout.widget.Barrier barrier = ((androidx.constraintlayout.widget.Barrier) bindings[4]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order is bio (3), img (5), name (1), subtitle (2). Three of these are MaterialTextView,
         // so a swap compiles but shows text in the wrong place.
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[3]), ((com.google.android.material.imageview.ShapeableImageView) bindings[5]), ((com.google.android.material.textview.MaterialTextView) bindings[1]), ((com.google.android.material.textview.MaterialTextView) bindings[2]));
+        // only type-checked, not passed to the base binding
+        androidx.constraintlayout.widget.Barrier barrier = ((androidx.constraintlayout.widget.Barrier) bindings[4]);
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -14,7 +14,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ProfileCardBinding extends ProfileCardBase {
 
@@ -43,21 +43,21 @@ public final class ProfileCardBinding extends ProfileCardBase {
                 (MaterialTextView) bindings[7]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and calls s(). m() remains true until h() clears it.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and calls requestRebind(). hasPendingBindings() remains true until executeBindings() clears it.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,7 +67,7 @@ public final class ProfileCardBinding extends ProfileCardBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -78,14 +78,14 @@ public final class ProfileCardBinding extends ProfileCardBase {
         // Changing any slot number here requires the matching cast in the constructor to move with
         // it.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.card, 1);
-        VIEW_IDS.put(ViewIds.image, 2);
-        VIEW_IDS.put(ViewIds.logo, 3);
-        VIEW_IDS.put(ViewIds.progress, 4);
-        VIEW_IDS.put(ViewIds.profileName, 5);
-        VIEW_IDS.put(ViewIds.replayLogo, 6);
-        VIEW_IDS.put(ViewIds.title, 7);
-        VIEW_IDS.put(ViewIds.subtitle, 8);
+        VIEW_IDS.put(R.id.card, 1);
+        VIEW_IDS.put(R.id.image, 2);
+        VIEW_IDS.put(R.id.logo, 3);
+        VIEW_IDS.put(R.id.progress, 4);
+        VIEW_IDS.put(R.id.profileName, 5);
+        VIEW_IDS.put(R.id.replayLogo, 6);
+        VIEW_IDS.put(R.id.title, 7);
+        VIEW_IDS.put(R.id.subtitle, 8);
     }
 
 }

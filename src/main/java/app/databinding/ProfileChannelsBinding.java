@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solsanor.iptv.ui.InspectableHorizontalGridView;
 import com.solsanor.iptv.ui.InspectableVerticalGridView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ProfileChannelsBinding extends ProfileChannelsBase {
 
@@ -31,21 +31,21 @@ public final class ProfileChannelsBinding extends ProfileChannelsBase {
         // (3), profiles (1).
         super(view, root, (InspectableHorizontalGridView) bindings[2], (InspectableVerticalGridView) bindings[4], (View) bindings[3], (InspectableHorizontalGridView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // dirtyFlags starts at -1. o() sets it to 1 before calling s(), so m() reports true.
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // dirtyFlags starts at -1. invalidateAll() sets it to 1 before calling requestRebind(), so hasPendingBindings() reports true.
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,7 +55,7 @@ public final class ProfileChannelsBinding extends ProfileChannelsBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
             return;
@@ -66,10 +66,10 @@ public final class ProfileChannelsBinding extends ProfileChannelsBase {
         // Slot numbers here must match the casts in the constructor. Slot 0 is the root layout,
         // which has no entry.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.profiles, 1);
-        VIEW_IDS.put(ViewIds.categories, 2);
-        VIEW_IDS.put(ViewIds.divider, 3);
-        VIEW_IDS.put(ViewIds.channels, 4);
+        VIEW_IDS.put(R.id.profiles, 1);
+        VIEW_IDS.put(R.id.categories, 2);
+        VIEW_IDS.put(R.id.divider, 3);
+        VIEW_IDS.put(R.id.channels, 4);
     }
 
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class RatingBinding extends BaseRatingBinding {
 	public long dirtyFlags;
@@ -19,7 +19,7 @@ public final class RatingBinding extends BaseRatingBinding {
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(ViewIds.rating, 1);
+		viewIds.put(R.id.rating, 1);
 	}
 	public RatingBinding(DataBindingComponent bindingComponent, View view) {
 		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, viewIds));
@@ -32,7 +32,7 @@ public final class RatingBinding extends BaseRatingBinding {
 		super(bindingComponent, view, (MaterialTextView) bindings[1]);
 		dirtyFlags = -1L;
 		((MaterialCardView) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		// Sets the binding dirty, so it reports pending work until executeBindings clears it.
 		invalidateAll();
 	}

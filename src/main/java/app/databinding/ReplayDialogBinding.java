@@ -27,36 +27,39 @@ public final class ReplayDialogBinding extends BaseReplayDialogBinding {
     public ReplayDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Five ids plus the root make 6 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
-        // only type-checked, not passed to the base binding
-        androidx.appcompat.widget.LinearLayoutCompat buttons = ((androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private ReplayDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order is cancel (5), replay (4), text (2), title (1).
         super(bindingComponent, root, ((com.google.android.material.button.MaterialButton) bindings[5]), ((com.google.android.material.button.MaterialButton) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[1]));
+        // only type-checked, not passed to the base binding
+        androidx.appcompat.widget.LinearLayoutCompat buttons = ((androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         // Runs last, once the fields and the root's keyed tag are in place.
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.solsanor.iptv.ui.InspectableHorizontalGridView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class RowGridBinding extends RowGridBase {
 
@@ -36,21 +36,21 @@ public final class RowGridBinding extends RowGridBase {
 
         Space space = (Space) bindings[3];
         container.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and calls s().
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class RowGridBinding extends RowGridBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -70,9 +70,9 @@ public final class RowGridBinding extends RowGridBase {
     static {
         // Slot 3 is read into a local only. Slots 1 and 2 go to the superclass.
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.rowTitle, 1);
-        VIEW_IDS.put(ViewIds.grid, 2);
-        VIEW_IDS.put(ViewIds.space, 3);
+        VIEW_IDS.put(R.id.rowTitle, 1);
+        VIEW_IDS.put(R.id.grid, 2);
+        VIEW_IDS.put(R.id.space, 3);
     }
 
 }

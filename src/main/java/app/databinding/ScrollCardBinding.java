@@ -12,7 +12,7 @@ public final class ScrollCardBinding extends BaseScrollCardBinding {
     public static final android.util.SparseIntArray sViewsWithIds;
 
     /**
-     * -1L sets all 64 bits. m() treats any nonzero value as dirty, so both -1L and 1L count.
+     * -1L sets all 64 bits. hasPendingBindings() treats any nonzero value as dirty, so both -1L and 1L count.
      */
     public long mDirtyFlags = -1L;
 
@@ -27,32 +27,35 @@ public final class ScrollCardBinding extends BaseScrollCardBinding {
     public ScrollCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Three mapped ids plus the root make 4 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ScrollCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[1]), ((android.widget.ScrollView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class SearchBinding extends BaseSearchBinding {
 	public long dirtyFlags;
@@ -45,7 +45,7 @@ public final class SearchBinding extends BaseSearchBinding {
 		// Type check of a mapped view that no field keeps.
 		TextInputLayout password = (TextInputLayout) bindings[5];
 		((ConstraintLayout) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 
@@ -77,13 +77,13 @@ public final class SearchBinding extends BaseSearchBinding {
 	 */
 	public static final SparseIntArray viewIds = new SparseIntArray();
 	static {
-		viewIds.put(ViewIds.grid, 1);
-		viewIds.put(ViewIds.mic, 2);
-		viewIds.put(ViewIds.micIcon, 3);
-		viewIds.put(ViewIds.progress, 4);
-		viewIds.put(ViewIds.password, 5);
-		viewIds.put(ViewIds.passwordText, 6);
-		viewIds.put(ViewIds.noResult, 7);
-		viewIds.put(ViewIds.settings, 8);
+		viewIds.put(R.id.grid, 1);
+		viewIds.put(R.id.mic, 2);
+		viewIds.put(R.id.micIcon, 3);
+		viewIds.put(R.id.progress, 4);
+		viewIds.put(R.id.password, 5);
+		viewIds.put(R.id.passwordText, 6);
+		viewIds.put(R.id.noResult, 7);
+		viewIds.put(R.id.settings, 8);
 	}
 }

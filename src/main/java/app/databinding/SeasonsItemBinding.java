@@ -26,41 +26,44 @@ public final class SeasonsItemBinding extends BaseSeasonsItemBinding {
     public SeasonsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Six slots: five mapped ids plus the root.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds);
-        // only type-checked, not passed to the base binding
-        androidx.constraintlayout.widget.ConstraintLayout topLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private SeasonsItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Both grids share one type, so swapping episodes (5) and seasons (4) here would still
         // compile but bind them the wrong way round.
         super(bindingComponent, root, ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]), ((com.google.android.material.imageview.ShapeableImageView) bindings[2]), ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
+        // only type-checked, not passed to the base binding
+        androidx.constraintlayout.widget.ConstraintLayout topLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]);
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         // Clears the root's plain tag. The binding is stored under the dataBinding key on the next
         // line, so the two never collide.
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     /**
-     * Clears every flag bit. m() stays false until o() runs again.
+     * Clears every flag bit. hasPendingBindings() stays false until invalidateAll() runs again.
      */
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

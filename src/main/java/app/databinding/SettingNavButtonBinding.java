@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,9 +38,18 @@ public abstract class SettingNavButtonBinding extends ViewDataBinding {
     }
 
     public static SettingNavButtonBinding inflate(LayoutInflater layoutInflater, RecyclerView recyclerView) {
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
         // attachToParent is false because the RecyclerView attaches the row itself. It is passed
         // only for layout parameters.
         return (SettingNavButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.viewholder_setting_button_type_nav, recyclerView, false, (Object) null);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +37,16 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
      * the RecyclerView adds the view itself.
      */
     public static SimpleRowBinding inflate(LayoutInflater inflater, RecyclerView parent) {
-        DataBinderMapperImpl mapper = androidx.databinding.d.a;
         return (SimpleRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, parent, false, /* bindingComponent */ null);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

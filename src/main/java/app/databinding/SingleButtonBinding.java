@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 /**
  * The layout's root is the button itself: one slot, no id table, and slot 0 goes straight to the
@@ -21,7 +21,7 @@ public final class SingleButtonBinding extends ActionButtonBindingBase {
 		dirtyFlags = -1L;
 		// button is the root, so this clears the root's tag.
 		button.setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 /**
  * Binding for a layout whose root is the text view: mapBindings gets one slot and no id table.
@@ -20,7 +20,7 @@ public final class SingleTextBinding extends TextViewHolderBinding {
 		dirtyFlags = -1L;
 		// text is the root, so this clears the root's tag after mapping.
 		text.setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

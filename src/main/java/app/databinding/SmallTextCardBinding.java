@@ -23,31 +23,34 @@ public final class SmallTextCardBinding extends BaseSmallTextCardBinding {
     public SmallTextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Two slots: the root card at 0 and text at 1.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private SmallTextCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[0]), ((com.google.android.material.textview.MaterialTextView) bindings[1]));
         card.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

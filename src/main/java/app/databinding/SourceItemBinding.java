@@ -31,7 +31,7 @@ public final class SourceItemBinding extends SourceItemBindingBase {
    */
   public SourceItemBinding(DataBindingComponent bindingComponent, View[] roots) {
     this(bindingComponent, roots,
-        ViewDataBinding.r(bindingComponent, roots, 5, sViewsWithIds));
+        ViewDataBinding.mapBindings(bindingComponent, roots, 5, null, sViewsWithIds));
   }
 
   private SourceItemBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

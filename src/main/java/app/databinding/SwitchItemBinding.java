@@ -30,7 +30,7 @@ public final class SwitchItemBinding extends SwitchItemBase {
      */
     public SwitchItemBinding(DataBindingComponent bindingComponent, View[] views) {
         // The count 4 is one above the highest slot in viewIdIndex.
-        this(bindingComponent, views, ViewDataBinding.r(bindingComponent, views, 4, viewIdIndex));
+        this(bindingComponent, views, ViewDataBinding.mapBindings(bindingComponent, views, 4, null, viewIdIndex));
     }
 
     private SwitchItemBinding(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {

@@ -31,7 +31,7 @@ public final class TextCardBinding2 extends TextCardBindingBase2 {
   public TextCardBinding2(@Nullable DataBindingComponent bindingComponent,
       @NonNull View[] roots) {
     // 6 slots: five mapped ids plus slot 0.
-    this(bindingComponent, roots, ViewDataBinding.r(bindingComponent, roots, 6, sViewsWithIds));
+    this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 6, null, sViewsWithIds));
   }
 
   private TextCardBinding2(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {

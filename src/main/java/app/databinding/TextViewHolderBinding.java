@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
@@ -23,8 +23,17 @@ public abstract class TextViewHolderBinding extends ViewDataBinding {
 	public final MaterialTextView text;
 
 	public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
-		final DataBinderMapperImpl mapper = androidx.databinding.d.a;
 		// Throws ClassCastException if the inflated layout's binding is not this type.
 		return  (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, viewGroup, attachToParent, null);
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object value) {
+		return false;
+	}
+
+	@Override
+	protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		return false;
 	}
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class TitleCardBinding extends TitleCardBase {
 
@@ -33,21 +33,21 @@ public final class TitleCardBinding extends TitleCardBase {
                 (MaterialTextView) bindings[1]);
 
         card.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        // o() sets dirtyFlags to 1 and then calls s().
-        o();
+        root.setTag(R.id.dataBinding, this);
+        // invalidateAll() sets dirtyFlags to 1 and then calls requestRebind().
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,7 +57,7 @@ public final class TitleCardBinding extends TitleCardBase {
     }
 
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
             return;
@@ -67,8 +67,8 @@ public final class TitleCardBinding extends TitleCardBase {
     static {
         // Superclass order is subtitle (2) then title (1).
         VIEW_IDS = new SparseIntArray();
-        VIEW_IDS.put(ViewIds.title, 1);
-        VIEW_IDS.put(ViewIds.subtitle, 2);
+        VIEW_IDS.put(R.id.title, 1);
+        VIEW_IDS.put(R.id.subtitle, 2);
     }
 
 }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class TitleTextBinding extends TitleTextBase {
 
@@ -18,30 +18,30 @@ public final class TitleTextBinding extends TitleTextBase {
         // cast here.
         super(view, root, (MaterialTextView) ViewDataBinding.mapBindings(view, root, 1, null, null)[0]);
         textView.setTag(null);
-        root.setTag(ViewIds.dataBinding, this);
-        o();
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
     }
 
     @Override
-    public void o() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public boolean m() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     /**
-     * Resetting to 0 makes m() false until o() sets 1 again.
+     * Resetting to 0 makes hasPendingBindings() false until invalidateAll() sets 1 again.
      */
     @Override
-    public void h() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.solsanor.iptv.ui.views.SimpleToggleCard;
 
-import nexplaytv.top.R.ViewIds;
+import nexplaytv.top.R;
 
 public final class ToggleBinding extends BaseToggleBinding {
 	public long dirtyFlags;
@@ -18,7 +18,7 @@ public final class ToggleBinding extends BaseToggleBinding {
 	public static final SparseIntArray viewIds = new SparseIntArray();
 
 	static {
-		viewIds.put(ViewIds.filterDuplicates, 1);
+		viewIds.put(R.id.filterDuplicates, 1);
 	}
 
 	public ToggleBinding(DataBindingComponent bindingComponent, View view) {
@@ -31,7 +31,7 @@ public final class ToggleBinding extends BaseToggleBinding {
 		super(bindingComponent, view, (SimpleToggleCard) bindings[1]);
 		dirtyFlags = -1L;
 		((ConstraintLayout) bindings[0]).setTag(null);
-		view.setTag(ViewIds.dataBinding, this);
+		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
 

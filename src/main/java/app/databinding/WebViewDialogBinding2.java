@@ -31,7 +31,13 @@ public final class WebViewDialogBinding2 extends WebLoginBinding {
     public WebViewDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 
         // Nine ids plus the root make 10 slots.
-        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
+    }
+
+    private WebViewDialogBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The WebView is webviewzer (4). The id named webView (3) is the MaterialCardView cast
+        // below. qrManualUrl is not passed here, because the base looks it up itself.
+        super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[9]), ((com.google.android.material.button.MaterialButton) bindings[6]), ((android.webkit.WebView) bindings[4]));
         // only type-checked, not passed to the base binding
         androidx.appcompat.widget.LinearLayoutCompat body = ((androidx.appcompat.widget.LinearLayoutCompat) bindings[8]);
         com.google.android.material.progressindicator.CircularProgressIndicator loader = ((com.google.android.material.progressindicator.CircularProgressIndicator) bindings[5]);
@@ -39,33 +45,30 @@ public final class WebViewDialogBinding2 extends WebLoginBinding {
         com.google.android.material.textview.MaterialTextView subtitle = ((com.google.android.material.textview.MaterialTextView) bindings[2]);
         com.google.android.material.textview.MaterialTextView title = ((com.google.android.material.textview.MaterialTextView) bindings[1]);
         com.google.android.material.card.MaterialCardView webViewCard = ((com.google.android.material.card.MaterialCardView) bindings[3]);
-        // The WebView is webviewzer (4). The id named webView (3) is the MaterialCardView cast
-        // above. qrManualUrl is not passed here, because the base looks it up itself.
-        super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[9]), ((com.google.android.material.button.MaterialButton) bindings[6]), ((android.webkit.WebView) bindings[4]));
         android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         holder.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
-        o();
+        invalidateAll();
     }
 
     @Override
-    public final void h() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final void o() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
-    public final boolean m() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }

@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solsanor.iptv.ui.InspectableHorizontalGridView;
+
+public abstract class HorizontalGridBindingBase extends ViewDataBinding {
+    public final InspectableHorizontalGridView grid;
+
+    protected HorizontalGridBindingBase(Object bindingComponent, View root,
+            InspectableHorizontalGridView grid) {
+        super(bindingComponent, root, 0);
+        this.grid = grid;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

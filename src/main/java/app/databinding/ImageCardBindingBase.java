@@ -1,0 +1,34 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textview.MaterialTextView;
+
+public abstract class ImageCardBindingBase extends ViewDataBinding {
+    public final MaterialCardView card;
+    public final AppCompatImageView img;
+    public final MaterialTextView title;
+
+    protected ImageCardBindingBase(View root, AppCompatImageView img, MaterialCardView card,
+            MaterialTextView title, Object bindingComponent) {
+        super(bindingComponent, root, 0);
+        this.card = card;
+        this.img = img;
+        this.title = title;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object value) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+}

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.Channel
 import model.Playlist
+import model.Programme
 
 /** The app's data in memory: screens read it, actions change it. */
 class Store {
@@ -14,6 +15,7 @@ class Store {
     val channels = MutableStateFlow<List<Channel>>(emptyList())
 
     // live TV
+    val programmes = MutableStateFlow<List<Programme>>(emptyList())
 
     // VOD and series
 

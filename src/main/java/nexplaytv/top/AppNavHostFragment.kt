@@ -13,7 +13,7 @@ class AppNavHostFragment : NavHostFragment() {
         navController.graph = navController.createGraph(startDestination = HOME) {
             fragment<HomeFragment>(HOME)
 
-            fragment<PlaceholderFragment>(LIVE)
+            fragment<com.solsanor.iptv.scenes.live_tv.fragments.LiveTvFragment>(LIVE)
 
             fragment<PlaceholderFragment>(MOVIES)
 

@@ -106,6 +106,7 @@ class ActionViewHolder(
             // Collection runs only while RESUMED and restarts on each resume; StateFlow replays
             // its latest value, so the label is reapplied.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                launch { combinedState.collect { (binding as BaseFooterButtonBinding).actionButton.isSelected = it } }
                 launch {
                     // A null action sets the text to null, which leaves the button blank.
                     pendingAction.collect { action ->

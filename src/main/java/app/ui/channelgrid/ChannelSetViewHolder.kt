@@ -101,5 +101,6 @@ class ChannelSetViewHolder(
         // A non-ChannelSet item throws ClassCastException. Null is accepted and reads as not
         // selected.
         selectedChannel.value = item as ChannelSet?
+        binding.root.text = item?.name(binding.root.context)
     }
 }

@@ -14,6 +14,10 @@ class Store {
     val channels = MutableStateFlow<List<Channel>>(emptyList())
 
     // live TV
+    /** Ids of the channels watched lately, latest first; of the watchlist; of the user's groups. */
+    val recentlyWatched = MutableStateFlow<List<String>>(emptyList())
+    val watchlist = MutableStateFlow<List<String>>(emptyList())
+    val myGroups = MutableStateFlow<List<String>>(emptyList())
 
     // VOD and series
 

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
-/** A playlist's named card; it is checked while the items flow's current item is its own. */
+/** A playlist's named card; it is checked while the current item is its own. */
 class LiveTvProfileViewHolder(
-    items: Flow<LiveTvHorizontalItem>,
+    current: Flow<LiveTvHorizontalItem>,
     binding: NamedCardBaseBinding
 ) : BaseViewHolder<NamedCardBaseBinding>(binding) {
     private val item = MutableStateFlow<LiveTvHorizontalItem?>(null)
@@ -21,7 +21,7 @@ class LiveTvProfileViewHolder(
         binding.card.isCheckable = true
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                item.combine(items) { mine, current -> mine == current }.collect { binding.card.isChecked = it }
+                item.combine(current) { mine, shown -> mine == shown }.collect { binding.card.isChecked = it }
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import model.Channel
 import model.Playlist
+import model.Programme
 
 /** The app's data in memory: screens read it, actions change it. */
 class Store {
@@ -14,6 +15,7 @@ class Store {
     val channels = MutableStateFlow<List<Channel>>(emptyList())
 
     // live TV
+    val programmes = MutableStateFlow<List<Programme>>(emptyList())
     /** Ids of the channels watched lately, latest first; of the watchlist; of the user's groups. */
     val recentlyWatched = MutableStateFlow<List<String>>(emptyList())
     val watchlist = MutableStateFlow<List<String>>(emptyList())

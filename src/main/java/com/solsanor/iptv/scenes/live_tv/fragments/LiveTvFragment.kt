@@ -14,8 +14,10 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.commitNow
 import androidx.lifecycle.lifecycleScope
 import app.databinding.BaseInputDialogBinding
+import app.channel.nav.LiveTvNavigationFragment
 import app.databinding.PlayerBindingBase
 import app.livetv.topframe.TopFrame
+import app.ui.channelgrid.ChannelGridFragment
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import com.solsanor.iptv.utils.BaseBindingFragment
@@ -124,14 +126,14 @@ class LiveTvFragment : BaseBindingFragment<PlayerBindingBase>({ inflater, parent
     }
 
     /** The channel grid (channelsGridContainer). */
-    private fun showGrid() {}
+    private fun showGrid() = ChannelGridFragment.of(this).show()
 
     /** The navigation panel (navigationContainer). */
-    private fun showNavigation() {}
+    private fun showNavigation() = childFragmentManager.commitNow { replace(R.id.navigationContainer, LiveTvNavigationFragment()) }
 
-    private fun channelUp() {}
+    private fun channelUp() = ChannelGridFragment.of(this).zap(1)
 
-    private fun channelDown() {}
+    private fun channelDown() = ChannelGridFragment.of(this).zap(-1)
 
     companion object {
         /** Asks for a url in the app's input dialog, prefilled with url; submitting hands the text to the listener. */

@@ -24,6 +24,7 @@ class LiveTvNavigationFragment : BaseBindingFragment<BackgroundChannelsBase>({ i
     private val store: Store by injection.di.instance()
     private val close = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
+            val live = live
             parentFragmentManager.commitNow { remove(this@LiveTvNavigationFragment) }
             live.view?.requestFocus()
         }

@@ -16,6 +16,10 @@ class Store {
 
     // live TV
     val programmes = MutableStateFlow<List<Programme>>(emptyList())
+    /** Ids of the channels watched lately, latest first; of the watchlist; of the user's groups. */
+    val recentlyWatched = MutableStateFlow<List<String>>(emptyList())
+    val watchlist = MutableStateFlow<List<String>>(emptyList())
+    val myGroups = MutableStateFlow<List<String>>(emptyList())
 
     // VOD and series
 

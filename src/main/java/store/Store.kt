@@ -21,4 +21,12 @@ class Store {
 
     fun updatePlaylist(id: String, change: (Playlist) -> Playlist) =
         playlists.update { list -> list.map { if (it.id == id) change(it) else it } }
+
+    // watch history
+    /** Ids of what was watched, newest first. */
+    val watchHistory = MutableStateFlow<List<String>>(emptyList())
+
+    fun clearWatchHistory() {
+        watchHistory.value = emptyList()
+    }
 }

@@ -19,7 +19,7 @@ class AppNavHostFragment : NavHostFragment() {
 
             fragment<PlaceholderFragment>(SERIES)
 
-            fragment<PlaceholderFragment>(SETTINGS)
+            fragment<SettingsFragment>(SETTINGS)
         }
     }
 

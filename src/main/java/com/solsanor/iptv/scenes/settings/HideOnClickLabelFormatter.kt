@@ -2,15 +2,17 @@ package com.solsanor.iptv.scenes.settings
 
 import nexplaytv.top.R
 
-import settingslist.OptionItem
+import settingslist.Option
+
+import kotlin.time.Duration
 
 /**
  * Labels hide-after-selection options; null shows the disabled string.
  */
 class HideOnClickLabelFormatter(private val fragment: LiveTvInterfaceSettingsFragment) :
-	SettingItem.Formatter<OptionItem<zl.a_2?>> {
+	SettingsItem.ValueFormatter<Option<Duration?>> {
 
-	override fun format(item: OptionItem<zl.a_2?>): String {
+	override fun format(item: Option<Duration?>): String {
 		return item.value?.toString() ?: fragment.getString(R.string.disabled)
 	}
 }

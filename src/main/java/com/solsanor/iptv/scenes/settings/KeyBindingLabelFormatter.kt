@@ -6,12 +6,12 @@ import keymap.KeyBinding
 
 import nexplaytv.top.R
 
-import settingslist.OptionItem
+import settingslist.Option
 
 class KeyBindingLabelFormatter(private val fragment: LiveTvInterfaceSettingsFragment) :
-	SettingItem.Formatter<OptionItem<KeyBinding?>> {
+	SettingsItem.ValueFormatter<Option<KeyBinding?>> {
 
-	override fun format(item: OptionItem<KeyBinding?>): String {
+	override fun format(item: Option<KeyBinding?>): String {
 		val binding = item.value
 		val keyCode = binding?.keyCode
 		// A null binding reads as disabled. Other codes show raw, so KEYCODE_BACK (4) becomes "Key

@@ -1,7 +1,8 @@
 package com.solsanor.iptv.scenes.settings
 
-import am.f0_2
-import am.q0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import android.view.KeyEvent
 
@@ -12,16 +13,20 @@ import keymap.LiveAction
 
 import nexplaytv.top.R
 
-import org.kodein.type.generic
+import org.kodein.di.instance
 
 import prefs.Preferences
 
 import presets.DurationPresets
 
-import settingslist.OptionItem
+import settingslist.Option
 import settingslist.SettingsListFragment
 
+import util.mapTrigger
+
 import java.util.UUID
+import kotlin.time.Duration
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * Settings screen for the live TV interface: display options, per-action key bindings, grid
@@ -29,14 +34,14 @@ import java.util.UUID
  */
 class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 
-	override fun launchRestartableJobs(scope: f0_2) {
+	override fun launchRestartableJobs(scope: CoroutineScope) {
 		super.launchRestartableJobs(scope)
 		// Each read of preferences below goes through this delegate again.
-		val preferences by cf.c_2.d(injection.b(), generic<Preferences>(), null)
+		val preferences by injection.di.instance<Preferences>()
 
 		// The UUID argument is unused. Items capture preference values when the list is built, so
 		// a change shows only once the list is built again.
-		val data = a4.a_2.s0({ _: UUID ->
+		val data = mapTrigger({ _: UUID ->
 			// one key binding choice per live action
 			val keyBindings = LiveAction.values().map { action ->
 				val title = when (action) {
@@ -54,7 +59,7 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 				// Eleven options: the five D-pad keys as short presses, the same five as long
 				// presses, then null for disabled. An action with no stored binding reads as null
 				// and selects that last option.
-				SettingItem.Choice(
+				SettingsItem.Choice(
 					title,
 					listOf(
 						KeyBinding(KeyEvent.KEYCODE_DPAD_CENTER, false),
@@ -68,8 +73,8 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 						KeyBinding(KeyEvent.KEYCODE_DPAD_LEFT, true),
 						KeyBinding(KeyEvent.KEYCODE_DPAD_RIGHT, true),
 						null,
-					).map { OptionItem(it) },
-					OptionItem(preferences.liveTv.keyBindings.bindings[action]),
+					).map { Option(it) },
+					Option(preferences.liveTv.keyBindings.bindings[action]),
 					KeyBindingLabelFormatter(this@LiveTvInterfaceSettingsFragment),
 					{ option ->
 						val liveTv = preferences.liveTv
@@ -86,19 +91,19 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 			}
 
 			// List order is screen order. Key bindings appear in LiveAction declaration order.
-			listOf<SettingItem>(
+			listOf<SettingsItem>(
 				// display settings
-				SettingItem.Header(getString(R.string.display)),
-				SettingItem.Switch(
+				SettingsItem.Header(getString(R.string.display)),
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.channels_and_groups),
 					preferences.liveTv.verticalChannels,
-					onChange = { checked ->
+					onInput = { checked ->
 						preferences.liveTv = preferences.liveTv.copy(verticalChannels = checked)
 					},
 					summary = OrientationLabelFormatter(this@LiveTvInterfaceSettingsFragment),
 				),
-				SettingItem.Switch(
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.hide_channel_prefixes),
 					preferences.liveTv.hidePrefixes,
@@ -107,88 +112,88 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 						preferences.liveTv = preferences.liveTv.copy(hidePrefixes = checked)
 					},
 				),
-				SettingItem.Switch(
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.hide_subcategories),
 					preferences.liveTv.hideSubcategories,
-					onChange = { checked ->
+					onInput = { checked ->
 						preferences.liveTv = preferences.liveTv.copy(hideSubcategories = checked)
 					},
 				),
 
-				SettingItem.Header(getString(R.string.key_bindings)),
+				SettingsItem.Header(getString(R.string.key_bindings)),
 				*keyBindings.toTypedArray(),
 
-				SettingItem.Header(getString(R.string.channels_grid)),
-				SettingItem.Switch(
+				SettingsItem.Header(getString(R.string.channels_grid)),
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.recently_watched),
 					preferences.liveTv.grid.showRecentlyWatched,
-					onChange = { checked ->
+					onInput = { checked ->
 						val liveTv = preferences.liveTv
 						preferences.liveTv = liveTv.copy(grid = liveTv.grid.copy(showRecentlyWatched = checked))
 					},
 				),
-				SettingItem.Switch(
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.my_watchlist),
 					preferences.liveTv.grid.showWatchlist,
-					onChange = { checked ->
+					onInput = { checked ->
 						val liveTv = preferences.liveTv
 						preferences.liveTv = liveTv.copy(grid = liveTv.grid.copy(showWatchlist = checked))
 					},
 				),
-				SettingItem.Switch(
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.my_groups),
 					preferences.liveTv.grid.showMyGroups,
-					onChange = { checked ->
+					onInput = { checked ->
 						val liveTv = preferences.liveTv
 						preferences.liveTv = liveTv.copy(grid = liveTv.grid.copy(showMyGroups = checked))
 					},
 				),
-				SettingItem.Switch(
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.categories),
 					preferences.liveTv.grid.showCategories,
-					onChange = { checked ->
+					onInput = { checked ->
 						val liveTv = preferences.liveTv
 						preferences.liveTv = liveTv.copy(grid = liveTv.grid.copy(showCategories = checked))
 					},
 				),
 
 				// remote stuff
-				SettingItem.Header("Remote features"),
-				SettingItem.Choice(
+				SettingsItem.Header("Remote features"),
+				SettingsItem.Choice(
 					"Zapping delay",
-					listOf<zl.a_2?>(
+					listOf<Duration?>(
 						null,
-						androidx.activity.r_2.m0(0.1, zl.c_2.SECONDS),
-						androidx.activity.r_2.m0(0.25, zl.c_2.SECONDS),
-						androidx.activity.r_2.m0(0.5, zl.c_2.SECONDS),
-						androidx.activity.r_2.n0(1, zl.c_2.SECONDS),
-						androidx.activity.r_2.m0(1.5, zl.c_2.SECONDS),
-						androidx.activity.r_2.n0(2, zl.c_2.SECONDS),
-					).map { OptionItem(it) },
-					OptionItem(preferences.liveTv.zappingDelay),
+						0.1.seconds,
+						0.25.seconds,
+						0.5.seconds,
+						1.seconds,
+						1.5.seconds,
+						2.seconds,
+					).map { Option(it) },
+					Option(preferences.liveTv.zappingDelay),
 					DelayLabelFormatter(this@LiveTvInterfaceSettingsFragment),
 					{ option ->
 						preferences.liveTv = preferences.liveTv.copy(zappingDelay = option.value)
 					},
 					SettingsCatalog.Player.LiveTv.Key.ZappingDelay,
 				),
-				SettingItem.Choice(
+				SettingsItem.Choice(
 					getString(R.string.auto_hide_live_interface),
-					DurationPresets.timeouts().map { OptionItem(it) },
-					OptionItem(preferences.liveTv.autoHideDelay),
+					DurationPresets.timeouts().map { Option(it) },
+					Option(preferences.liveTv.autoHideDelay),
 					AutoHideLabelFormatter(this@LiveTvInterfaceSettingsFragment),
 					{ option ->
 						preferences.liveTv = preferences.liveTv.copy(autoHideDelay = option.value)
 					},
 				),
 
-				SettingItem.Header("Playlist isolation"),
-				SettingItem.Switch(
+				SettingsItem.Header("Playlist isolation"),
+				SettingsItem.Toggle(
 					false,
 					getString(R.string.my_groups),
 					preferences.liveTv.isolateGroups,
@@ -198,11 +203,11 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 					},
 				),
 
-				SettingItem.Header("Channel selection"),
-				SettingItem.Choice(
+				SettingsItem.Header("Channel selection"),
+				SettingsItem.Choice(
 					getString(R.string.hide_channels_on_click),
-					DurationPresets.timeouts().map { OptionItem(it) },
-					OptionItem(preferences.liveTv.hideAfterSelection),
+					DurationPresets.timeouts().map { Option(it) },
+					Option(preferences.liveTv.hideAfterSelection),
 					HideOnClickLabelFormatter(this@LiveTvInterfaceSettingsFragment),
 					{ option ->
 						preferences.liveTv = preferences.liveTv.copy(hideAfterSelection = option.value)
@@ -212,9 +217,9 @@ class LiveTvInterfaceSettingsFragment : SettingsListFragment() {
 			)
 		}, refreshEvents)
 
-		a4.a_2.q0(scope, q0_2.c) {
-			// Each emitted list is handed to applySettings in turn.
-			data.collect { applySettings(it) }
+		scope.launch(Dispatchers.IO) {
+			// Each emitted list is handed to submitItems in turn.
+			data.collect { submitItems(it) }
 		}
 	}
 }

@@ -79,7 +79,7 @@ internal class PlaylistSettingsBuilder(
                     7.days,
                 ),
                 profile.refreshInterval,
-                onItemSelect = RefreshIntervalAction(fragment, profile)
+                onValueChanged = RefreshIntervalAction(fragment, profile)
             ),
             SettingsItem.Toggle(
                 title = fragment.getString(R.string.live_tv),
@@ -111,8 +111,8 @@ internal class PlaylistSettingsBuilder(
                 fragment.getString(R.string.history),
                 (0..14).toList(),
                 profile.settings.historyDays,
-                itemLabelFormatter = HistoryLabelFormatter,
-                onItemSelect = HistoryCountAction(fragment, profile)
+                valueFormatter = HistoryLabelFormatter,
+                onValueChanged = HistoryCountAction(fragment, profile)
             ),
             SettingsItem.Toggle(
                 title = fragment.getString(R.string.use_custom_url),
@@ -139,7 +139,7 @@ internal class PlaylistSettingsBuilder(
                 fragment.getString(R.string.time_offset),
                 false,
                 TimeOffsetAction(fragment, profile),
-                value = profile.settings.timeOffset.toString()
+                value = SettingsValue.Text.Plain(profile.settings.timeOffset.toString())
             ),
         )
             .let { items -> submitItems(SettingsItemsSubmitAction(fragment, items)) }

@@ -68,16 +68,16 @@ class SettingsNavHostFragment : NavHostFragment(), NavController.OnDestinationCh
     private val settingsViewModel by activityViewModels<SettingsViewModel>()
 
     /**
-     * The listener is removed here and added again in J0, so it is registered only between J0 and
-     * H0 and never added twice.
+     * The listener is removed here and added again in onStart, so it is registered only between
+     * onStart and onStop and never added twice.
      */
-    override fun H0() {
+    override fun onStop() {
         navController.removeOnDestinationChangedListener(this)
-        super.H0()
+        super.onStop()
     }
 
-    override fun J0() {
-        super.J0()
+    override fun onStart() {
+        super.onStart()
         navController.addOnDestinationChangedListener(this)
     }
 

@@ -1,17 +1,17 @@
 package com.solsanor.iptv.scenes.settings
 
-import common.BaseSettingsFragment
-import core.injection
+import di.injection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import nexplaytv.top.R
 import org.kodein.di.instance
-import prefs.AppPreferences
+import prefs.Preferences
+import settingslist.SettingsListFragment
 import util.mapTrigger
 import java.util.UUID
 
-class VodInterfaceSettingsFragment : BaseSettingsFragment() {
+class VodInterfaceSettingsFragment : SettingsListFragment() {
 
     /**
      * The base class runs its own jobs first, then this adds the VOD list to the same scope.
@@ -21,7 +21,7 @@ class VodInterfaceSettingsFragment : BaseSettingsFragment() {
         // Preferences are read inside the builder lambda, so every rebuild shows the values stored
         // at that moment. A toggle writes straight to preferences and does not redraw the list by
         // itself.
-        val preferences by injection.di.instance<AppPreferences>()
+        val preferences by injection.di.instance<Preferences>()
         // Rebuilds the items each time a refresh event is emitted
         val data = mapTrigger({ _: UUID ->
             listOf(

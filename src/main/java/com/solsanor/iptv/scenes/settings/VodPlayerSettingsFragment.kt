@@ -1,7 +1,7 @@
 package com.solsanor.iptv.scenes.settings
 
 import androidx.lifecycle.lifecycleScope
-import dependencies.injection
+import di.injection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -30,7 +30,7 @@ class VodPlayerSettingsFragment : SettingsListFragment() {
         // block, not here.
         val preferences: Preferences by injection.di.instance()
         // The item list is rebuilt from the current preferences on every refresh
-        val data = refreshTrigger.mapLatest {
+        val data = refreshEvents.mapLatest {
             // mapLatest cancels a rebuild that is still running when a newer refresh arrives, so
             // only the newest list reaches submitItems. Language choices wrap String? values in
             // Option. Duration choices pass the list as is and show it with toString. Buffer sizes
@@ -57,8 +57,8 @@ class VodPlayerSettingsFragment : SettingsListFragment() {
                 SettingsItem.Header(title = "Playback control"),
                 SettingsItem.Toggle(
                     title = getString(R.string.next_episode),
-                    value = preferences.vodPlayerSettings.showNextEpisode,
-                    onItemToggled = { checked ->
+                    checked = preferences.vodPlayerSettings.showNextEpisode,
+                    onInput = { checked ->
                         lifecycleScope.launch {
                             // Each toggle writes its value from a coroutine in the fragment's
                             // lifecycleScope, so the write is tied to the fragment's lifecycle
@@ -87,14 +87,14 @@ class VodPlayerSettingsFragment : SettingsListFragment() {
                 SettingsItem.Link(
                     key = SettingsKeys.Entry.Key.AutoFrameRate,
                     title = "Auto framerate (AFR)",
-                    destination = SettingsItem.Destination.Route("/afr?live=false"),
+                    destination = SettingsItem.Endpoint.Api("/afr?live=false"),
                     subtitle = getString(if (preferences.vodPlayerSettings.autoFrameRate.enabled) R.string.enabled else R.string.disabled),
                 ),
                 SettingsItem.Toggle(
                     key = SettingsKeys.Entry.Key.ShowBuffering,
                     title = getString(R.string.show_buffering_loader),
-                    value = preferences.vodPlayerSettings.showBuffering,
-                    onItemToggled = { checked ->
+                    checked = preferences.vodPlayerSettings.showBuffering,
+                    onInput = { checked ->
                         lifecycleScope.launch {
                             preferences.vodPlayerSettings.showBuffering = checked
                         }
@@ -111,8 +111,8 @@ class VodPlayerSettingsFragment : SettingsListFragment() {
                 SettingsItem.Toggle(
                     key = SettingsKeys.Entry.Key.Tunneling,
                     title = getString(R.string.tunneling),
-                    value = preferences.vodPlayerSettings.tunneling,
-                    onItemToggled = { checked ->
+                    checked = preferences.vodPlayerSettings.tunneling,
+                    onInput = { checked ->
                         lifecycleScope.launch {
                             preferences.vodPlayerSettings.tunneling = checked
                         }
@@ -121,8 +121,8 @@ class VodPlayerSettingsFragment : SettingsListFragment() {
                 SettingsItem.Toggle(
                     key = SettingsKeys.Entry.Key.AudioPassthrough,
                     title = "Audio passthrough",
-                    value = preferences.vodPlayerSettings.audioPassthrough,
-                    onItemToggled = { checked ->
+                    checked = preferences.vodPlayerSettings.audioPassthrough,
+                    onInput = { checked ->
                         lifecycleScope.launch {
                             preferences.vodPlayerSettings.audioPassthrough = checked
                         }

@@ -1,15 +1,16 @@
 package settingslist
 
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.LinearLayoutCompat
-import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.databinding.SettingNavButtonBinding
@@ -76,8 +77,11 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
         settingsViewModel.pendingChoices[requestId] = { index -> item.onValueChanged(item.values[index]) }
         val data = SettingsItem.MultiChoiceData(item.title, item.values.map(item.valueFormatter::format), item.values.indexOf(item.value))
         val navController = findNavController()
-        val destination = navController.graph.findNode("/multi_choice?request_id={request_id}") ?: return
-        navController.navigate(destination.id, bundleOf("request_id" to requestId, "multi_choice_data_for_$requestId" to data))
+        val route = "/multi_choice?request_id=${Uri.encode(requestId)}"
+        navController.navigate(route)
+        navController.currentBackStackEntry?.savedStateHandle?.set("multi_choice_data_for_$requestId", data)
+        // The host takes the title from that saved state when the destination changes: change it again, in place.
+        navController.navigate(route, navOptions { launchSingleTop = true })
     }
 
     /** A toggle row: the switch item's views side by side. */
@@ -104,7 +108,7 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
             1 -> LinearLayoutCompat(parent.context).let { row ->
                 val item = DataBindingUtil.inflate<SwitchItemBase>(inflater, R.layout.switch_item, row, true)
                 item.root.layoutParams = LinearLayoutCompat.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-                row.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                row.layoutParams = parent.layoutManager?.generateLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 ToggleRowBinding(row, item)
             }
             else -> SettingNavButtonBinding.inflate(inflater, parent)

@@ -8,6 +8,6 @@ import settingslist.SettingsListFragment
 class VodSettingsCollector(
     private val data: Flow<List<SettingsItem>>,
     private val fragment: SettingsListFragment,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = data.collect { fragment.submitItems(it) }
 }

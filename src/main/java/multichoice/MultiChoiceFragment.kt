@@ -29,7 +29,7 @@ class MultiChoiceFragment : BaseBindingFragment<VerticalGridBindingBase>({ infla
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val requestId = requireArguments().getString("request_id")
+        val requestId = requireArguments().getString("request_id") ?: return
         val data = findNavController().currentBackStackEntry?.savedStateHandle
             ?.get<SettingsItem.MultiChoiceData>("multi_choice_data_for_$requestId") ?: return
         binding?.grid?.adapter = BaseAdapter.of(object : ViewHolderFactory() {

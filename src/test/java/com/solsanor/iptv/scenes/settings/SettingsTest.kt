@@ -42,9 +42,9 @@ class SettingsTest {
 
     /** Opens settings from the home menu, then the route if any, and waits for the row. */
     private fun open(route: String?, row: String) {
-        activity.findViewById<View>(R.id.settings).performClick()
+        activity.requireViewById<View>(R.id.settings).performClick()
         idleUntil { true }
-        nav = Navigation.findNavController(activity.findViewById(R.id.settingsHost))
+        nav = Navigation.findNavController(activity.requireViewById(R.id.settingsHost))
         route?.let { nav.navigate(it) }
         idleUntil { row in rows() }
     }
@@ -60,7 +60,7 @@ class SettingsTest {
     }
 
     private fun title() = StartScreen.visibleTexts(activity.window.decorView).first()
-    private fun rows() = StartScreen.visibleTexts(activity.findViewById(R.id.settingsHost))
+    private fun rows() = StartScreen.visibleTexts(activity.requireViewById(R.id.settingsHost))
     private fun valueOf(row: String) = rows().let { it[it.indexOf(row) + 1] }
 
     private fun find(view: View, test: (View) -> Boolean): View? = when {
@@ -71,7 +71,7 @@ class SettingsTest {
 
     /** The clickable row showing the text. */
     private fun row(text: String): View {
-        var view = find(activity.findViewById(R.id.settingsHost)) { it is TextView && it.isShown && it.text.toString() == text }!!
+        var view = find(activity.requireViewById(R.id.settingsHost)) { it is TextView && it.isShown && it.text.toString() == text }!!
         while (!view.hasOnClickListeners()) view = view.parent as View
         return view
     }
@@ -151,7 +151,7 @@ class SettingsTest {
         open(null, "My IPTV")
         assertEquals(listOf("Premium", "Cloud sync", "History", "My playlist", "My IPTV", "Player options", "Player options (VOD)",
             "Player options (Live TV)", "Display", "Live tv interface", "Vod interface", "Home interface"), rows())
-        fun back() = nav.popBackStack().also { idleUntil { title() == "Settings" } }
+        fun back() = nav.popBackStack("/", false).also { idleUntil { title() == "Settings" } }
 
         click("Player options (Live TV)", "Tunneling")
         click("Tunneling")
@@ -161,7 +161,7 @@ class SettingsTest {
         nav.popBackStack()
         idleUntil { title() == "Player options (Live TV)" && valueOf("Auto frame rate") == "Enabled" }
         assertEquals(true to true, preferences.liveTvPlayerSettings.let { it.tunneling to it.autoFrameRate.enabled })
-        back(); back()
+        back()
 
         click("History", "2")
         click("Clear history", "0")
@@ -185,7 +185,7 @@ class SettingsTest {
         click("Home interface", "Movies / Series")
         click("Live TV", "Zapping delay")
         assertEquals("Live tv interface", title())
-        back(); back()
+        back()
 
         click("My IPTV")
         idleUntil { title() == "My playlist" }

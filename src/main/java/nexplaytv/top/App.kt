@@ -7,6 +7,8 @@ import org.kodein.di.bind
 import org.kodein.di.singleton
 import prefs.Preferences
 import store.Store
+import stubs.InMemoryPlaylistProvider
+import sync.PlaylistProvider
 
 /** Sets up the app's single instances when the process starts. */
 class App : Application() {
@@ -15,6 +17,7 @@ class App : Application() {
         injection.di = DI {
             bind<Preferences>() with singleton { Preferences(this@App) }
             bind<Store>() with singleton { Store() }
+            bind<PlaylistProvider>() with singleton { InMemoryPlaylistProvider() }
         }
     }
 }

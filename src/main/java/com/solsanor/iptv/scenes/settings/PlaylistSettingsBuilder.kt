@@ -1,7 +1,7 @@
 package com.solsanor.iptv.scenes.settings
 
 import com.solsanor.iptv.utils.submitItems
-import model.Category
+import fr.nextv.domain.entities.Category
 import model.Playlist
 import nexplaytv.top.R
 import kotlin.time.Duration.Companion.days

@@ -108,7 +108,7 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
             1 -> LinearLayoutCompat(parent.context).let { row ->
                 val item = DataBindingUtil.inflate<SwitchItemBase>(inflater, R.layout.switch_item, row, true)
                 item.root.layoutParams = LinearLayoutCompat.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f)
-                row.layoutParams = parent.layoutManager?.generateLayoutParams(ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+                row.layoutParams = parent.layoutManager!!.generateLayoutParams(RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
                 ToggleRowBinding(row, item)
             }
             else -> SettingNavButtonBinding.inflate(inflater, parent)

@@ -65,7 +65,7 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
             is SettingsItem.Header -> return
             is SettingsItem.Toggle -> if (!item.disabled) item.onInput(!item.checked)
             is SettingsItem.Action -> item.onClick()
-            is SettingsItem.Link -> findNavController().navigate((item.destination as SettingsItem.Endpoint.Api).path)
+            is SettingsItem.Link -> findNavController().navigate(item.destination.path)
             is SettingsItem.Choice<*> -> return openChoice(item)
         }
         refresh.value = UUID.randomUUID()

@@ -14,8 +14,8 @@ sealed class SettingsItem {
     }
 
     /** Where a Link goes: a route of the settings graph. */
-    sealed interface Endpoint {
-        data class Api(val path: String) : Endpoint
+    object Endpoint {
+        data class Api(val path: String)
     }
 
     class Header(val title: String) : SettingsItem()
@@ -42,7 +42,7 @@ sealed class SettingsItem {
 
     class Link(
         val title: String,
-        val destination: Endpoint,
+        val destination: Endpoint.Api,
         val key: Key? = null,
         val subtitle: String? = null,
     ) : SettingsItem()

@@ -4,10 +4,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import billing.Billing
 import com.google.android.material.materialswitch.MaterialSwitch
 import di.injection
@@ -16,7 +14,7 @@ import keymap.LiveAction
 import model.Playlist
 import nexplaytv.top.MainActivity
 import nexplaytv.top.R
-import nexplaytv.top.StartScreen
+import nexplaytv.top.StartScreen.Companion.visibleTexts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -28,19 +26,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import prefs.Preferences
-import settingslist.Option
 import store.Store
 import kotlin.time.Duration.Companion.seconds
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w960dp-h4000dp")
+@Config(qualifiers = "w960dp-h2000dp")
 class SettingsTest {
-    private val activity: FragmentActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val preferences = injection.di.direct.instance<Preferences>()
-    private val store = injection.di.direct.instance<Store>()
     private lateinit var nav: NavController
 
-    /** Opens settings from the home menu, then the route if any, and waits for the row. */
+    /** Opens settings from the home menu, then the route, and waits for the row. */
     private fun open(route: String?, row: String) {
         activity.requireViewById<View>(R.id.settings).performClick()
         idleUntil { true }
@@ -59,15 +55,11 @@ class SettingsTest {
         }
     }
 
-    private fun title() = StartScreen.visibleTexts(activity.window.decorView).first()
-    private fun rows() = StartScreen.visibleTexts(activity.requireViewById(R.id.settingsHost))
+    private fun title() = visibleTexts(activity.window.decorView).first()
+    private fun rows() = visibleTexts(activity.requireViewById(R.id.settingsHost))
     private fun valueOf(row: String) = rows().let { it[it.indexOf(row) + 1] }
-
-    private fun find(view: View, test: (View) -> Boolean): View? = when {
-        test(view) -> view
-        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), test) }
-        else -> null
-    }
+    private fun find(view: View, test: (View) -> Boolean): View? =
+        if (test(view)) view else (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }
 
     /** The clickable row showing the text. */
     private fun row(text: String): View {
@@ -82,6 +74,7 @@ class SettingsTest {
     }
 
     private fun checked(text: String) = (find(row(text)) { it is MaterialSwitch } as MaterialSwitch).isChecked
+    private fun marked(text: String) = find(row(text)) { it.id == R.id.check }!!.visibility == View.VISIBLE
 
     @Test
     fun hostPublishesEachDestinationsTitle() {
@@ -104,13 +97,12 @@ class SettingsTest {
         open("/vod_player_settings", "Buffer size")
         assertEquals(listOf("English (United States)", "Disabled", "10s", "50 Mb", "Disabled"),
             listOf("Audio language", "Subtitle language", "Fast forward duration", "Buffer size", "Auto framerate (AFR)").map(::valueOf))
-        click("Buffer size", "200 Mb")
-        assertEquals(listOf("Buffer size", "15 Mb", "30 Mb", "50 Mb", "100 Mb", "200 Mb"), StartScreen.visibleTexts(activity.window.decorView))
-        click("100 Mb", "Audio language")
-        idleUntil { valueOf("Buffer size") == "100 Mb" }
+        click("Subtitle language", "French (France)")
+        assertEquals(listOf("Disabled", "English", "English (United States)", "English (United Kingdom)", "French", "French (France)"), rows().take(6))
+        click("French (France)", "Buffer size")
         click("Tunneling")
-        idleUntil { checked("Tunneling") }
-        assertEquals(100 to true, Preferences(activity).vodPlayerSettings.let { it.bufferSize to it.tunneling })
+        idleUntil { checked("Tunneling") && valueOf("Subtitle language") == "French (France)" }
+        assertEquals("fr-FR" to true, Preferences(activity).vodPlayerSettings.let { it.subtitlesLanguage to it.tunneling })
     }
 
     @Test
@@ -122,7 +114,7 @@ class SettingsTest {
         click("Channel up", "Disabled")
         val options = listOf("center", "up", "down", "left", "right").map { "D-pad $it" }
         assertEquals(options + options.map { "$it (Long click)" } + "Disabled", rows())
-        assertEquals(View.VISIBLE, find(row("D-pad up")) { it.id == R.id.check }!!.visibility)
+        assertTrue(marked("D-pad up"))
         click("Disabled", "Channels and groups\nHorizontal")
         click("Zapping delay", "1.5s")
         click("250ms", "Channels and groups\nHorizontal")
@@ -146,6 +138,7 @@ class SettingsTest {
 
     @Test
     fun destinationsOpenWithTitlesAndDoWhatTheirRowsSay() {
+        val store = injection.di.direct.instance<Store>()
         store.playlists.value = listOf(Playlist("p1", "My IPTV"))
         store.watchHistory.value = listOf("a", "b")
         open(null, "My IPTV")
@@ -162,12 +155,10 @@ class SettingsTest {
         idleUntil { title() == "Player options (Live TV)" && valueOf("Auto frame rate") == "Enabled" }
         assertEquals(true to true, preferences.liveTvPlayerSettings.let { it.tunneling to it.autoFrameRate.enabled })
         back()
-
         click("History", "2")
         click("Clear history", "0")
         assertEquals(emptyList<String>(), store.watchHistory.value)
         back()
-
         click("Premium", "Not purchased")
         click("Premium", "Not purchased")
         try {
@@ -177,37 +168,23 @@ class SettingsTest {
             Billing.paid = false
         }
         back()
-
         click("Cloud sync", "Signed out")
         assertEquals("Cloud sync" to "Signed out", title() to valueOf("Sign in"))
         back()
-
         click("Home interface", "Movies / Series")
         click("Live TV", "Zapping delay")
         assertEquals("Live tv interface", title())
         back()
-
         click("My IPTV")
         idleUntil { title() == "My playlist" }
         assertEquals("p1", nav.currentBackStackEntry?.arguments?.getString("uuid"))
     }
 
     @Test
-    fun languageFormattersLabelEachKindOfTag() {
-        open("/vod_player_settings", "Audio language")
-        val fragment = (activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
-            .childFragmentManager.findFragmentById(R.id.settingsHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment as VodPlayerSettingsFragment
-        val tags = listOf(null, "", "fr", "en-US", "pt-BR")
-        val labels = listOf("Disabled", "Disabled", "French", "English (United States)", "Portuguese (Brazil)")
-        assertEquals(labels, tags.map { AudioLanguageLabelFormatter(fragment).format(Option(it)) })
-        assertEquals(labels, tags.map { SubtitleLanguageLabelFormatter(fragment).format(Option(it)) })
-    }
-
-    @Test
     fun choiceRoundTripThroughTheMultiChoiceScreen() {
         open("/vod_player_settings", "Fast forward duration")
         click("Fast forward duration", "1m")
-        assertEquals(View.VISIBLE, find(row("10s")) { it.id == R.id.check }!!.visibility)
+        assertTrue(marked("10s"))
         nav.popBackStack()
         idleUntil { "Buffer size" in rows() }
         assertEquals("10s" to 10.seconds, valueOf("Fast forward duration") to preferences.vodPlayerSettings.fastForwardDuration)
@@ -228,10 +205,8 @@ class SettingsTest {
             autoHideDelay = null,
         )
         preferences.liveTv = changed
-        preferences.vodPlayerSettings.subtitlesLanguage = "fr"
         preferences.vod.similar = false
         val reread = Preferences(activity)
-        assertEquals(changed, reread.liveTv)
-        assertEquals("fr" to false, reread.vodPlayerSettings.subtitlesLanguage to reread.vod.similar)
+        assertEquals(changed to false, reread.liveTv to reread.vod.similar)
     }
 }

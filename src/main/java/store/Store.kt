@@ -23,8 +23,20 @@ class Store {
 
     // VOD and series
 
+    // EPG history
+    /** The past programmes' titles kept per playlist id. */
+    val epgHistory = MutableStateFlow<Map<String, List<String>>>(emptyMap())
+
     fun playlist(id: String?): Playlist? = playlists.value.firstOrNull { it.id == id }
 
     fun updatePlaylist(id: String, change: (Playlist) -> Playlist) =
         playlists.update { list -> list.map { if (it.id == id) change(it) else it } }
+
+    // watch history
+    /** Ids of what was watched, newest first. */
+    val watchHistory = MutableStateFlow<List<String>>(emptyList())
+
+    fun clearWatchHistory() {
+        watchHistory.value = emptyList()
+    }
 }

@@ -19,10 +19,6 @@ class Store {
 
     // VOD and series
 
-    // EPG history
-    /** The past programmes' titles kept per playlist id. */
-    val epgHistory = MutableStateFlow<Map<String, List<String>>>(emptyMap())
-
     fun playlist(id: String?): Playlist? = playlists.value.firstOrNull { it.id == id }
 
     fun updatePlaylist(id: String, change: (Playlist) -> Playlist) =

@@ -14,6 +14,7 @@ import di.injection
 import fr.nextv.domain.entities.Category
 import model.Channel
 import model.Playlist
+import model.Programme
 import nexplaytv.top.MainActivity
 import nexplaytv.top.R
 import nexplaytv.top.StartScreen
@@ -187,9 +188,12 @@ class PlaylistSettingsTest {
         assertEquals(listOf(other, fresh), store.categories.value)
         assertEquals(listOf(channel), store.channels.value)
 
-        store.epgHistory.value = mapOf("p1" to listOf("News at 8"), "p2" to listOf("Film"))
+        // the past programmes of its channels go; those to come and other playlists' stay
+        val now = System.currentTimeMillis()
+        val kept = listOf(Programme("ch1", "Later", now + 3_600_000, now + 7_200_000), Programme("ch9", "Elsewhere", 0, 1))
+        store.programmes.value = listOf(Programme("ch1", "Earlier", 0, 1)) + kept
         click("Clear history")
-        assertEquals(mapOf("p2" to listOf("Film")), store.epgHistory.value)
+        assertEquals(kept, store.programmes.value)
     }
 
     @Test

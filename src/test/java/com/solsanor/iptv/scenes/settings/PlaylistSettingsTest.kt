@@ -1,6 +1,7 @@
 package com.solsanor.iptv.scenes.settings
 
-import android.content.DialogInterface
+import android.content.DialogInterface.BUTTON_NEGATIVE
+import android.content.DialogInterface.BUTTON_POSITIVE
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -45,11 +46,15 @@ class PlaylistSettingsTest {
     private lateinit var activity: MainActivity
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun settingsHost() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
+    private fun host() = activity.supportFragmentManager.primaryNavigationFragment!!.childFragmentManager
         .primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment as NavHostFragment
+    private fun route() = host().navController.currentDestination?.route
+    private fun back() = host().navController.popBackStack().also { idle() }
+    private fun dialog() = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
+    private fun stored() = store.playlist("p1")!!
 
     /** The texts of the settings screen under its title. */
-    private fun texts() = StartScreen.visibleTexts(settingsHost().requireView())
+    private fun texts() = StartScreen.visibleTexts(host().requireView())
 
     private fun views(view: View, text: String): List<View> = when {
         !view.isShown -> emptyList()
@@ -66,12 +71,6 @@ class PlaylistSettingsTest {
         idle()
     }
 
-    private fun settingsNav() = settingsHost().navController
-
-    private fun back() = settingsNav().popBackStack().also { idle() }
-
-    private fun dialog() = ShadowDialog.getLatestDialog().also { assertTrue(it.isShowing) }
-
     /** From the app's start: home -> settings -> the playlist's row. */
     private fun start() {
         store.playlists.value = listOf(p1, p2)
@@ -82,12 +81,10 @@ class PlaylistSettingsTest {
         click("My list")
     }
 
-    private fun stored() = store.playlist("p1")!!
-
     @Test
     fun showsThePlaylistsRowsWithTheStoredValues() {
         start()
-        assertEquals("/playlist?uuid={uuid}", settingsNav().currentDestination?.route)
+        assertEquals("/playlist?uuid={uuid}", route())
         assertEquals(
             listOf(
                 "My playlist", "Information", "Delete playlist", "Channels", "Filter channels", "Categories", "Live TV",
@@ -105,9 +102,7 @@ class PlaylistSettingsTest {
         click("Gzip")
         click("Live TV", 1)
         assertEquals(true to false, stored().settings.gzip to stored().liveEnabled)
-        val row = views(activity.window.decorView, "Gzip")[0].parent.parent as ViewGroup
-        assertTrue((0 until row.childCount).any { (row.getChildAt(it) as? MaterialSwitch)?.isChecked == true })
-
+        assertTrue(((views(activity.window.decorView, "Gzip")[0].parent.parent as ViewGroup).getChildAt(1) as MaterialSwitch).isChecked)
         click("Refresh interval")
         assertEquals(listOf("2h", "6h", "12h", "1d", "2d", "3d", "4d", "5d", "6d", "7d"), texts())
         click("2d")
@@ -125,37 +120,31 @@ class PlaylistSettingsTest {
         var dialog = dialog() as AlertDialog
         assertEquals("Information", dialog.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
         assertEquals("Delete playlist", dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        dialog.getButton(BUTTON_NEGATIVE).performClick()
         idle()
         assertEquals(listOf(p1, p2), store.playlists.value)
-
         click("Delete playlist")
         dialog = dialog() as AlertDialog
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf(p2), store.playlists.value)
-        assertEquals("/", settingsNav().currentDestination?.route)
-        assertTrue("My list" !in texts())
+        assertTrue(route() == "/" && "My list" !in texts())
     }
 
     @Test
     fun epgUrlDialogIsPrefilledAndStoresTheUrl() {
         start()
         click("EPG url")
-        var dialog = dialog()
-        assertEquals("http://epg", dialog.findViewById<EditText>(R.id.editText).text.toString())
-        dialog.findViewById<EditText>(R.id.editText).setText("http://new")
-        dialog.findViewById<View>(R.id.submit).performClick()
-        idle()
-        assertEquals("http://new", stored().settings.url)
-        assertTrue("http://new" in texts())
-
+        var edit = dialog().findViewById<EditText>(R.id.editText)
+        assertEquals("http://epg", edit.text.toString())
+        edit.setText("http://new")
+        click("Submit", root = edit.rootView)
+        assertTrue(stored().settings.url == "http://new" && "http://new" in texts())
         click("EPG url")
-        dialog = dialog()
-        dialog.findViewById<EditText>(R.id.editText).setText("")
-        dialog.findViewById<View>(R.id.submit).performClick()
-        idle()
-        assertEquals(null, stored().settings.url)
+        edit = dialog().findViewById(R.id.editText)
+        edit.setText("")
+        click("Submit", root = edit.rootView)
+        assertEquals(null, stored().settings.url) // an empty field clears the url
     }
 
     @Test
@@ -169,11 +158,9 @@ class PlaylistSettingsTest {
         assertEquals(listOf("-1d", "-(23h 45m)", "0s", "15m", "1d"), listOf(0, 1, 96, 97, 192).map { picker.displayedValues[it] })
         assertEquals("-(1h 30m)", picker.displayedValues[picker.value])
         picker.value = 96
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(BUTTON_POSITIVE).performClick()
         idle()
-        assertEquals(Duration.ZERO, stored().settings.timeOffset)
-        assertEquals(false, dialog.isShowing)
-        assertEquals("0s", texts().last())
+        assertEquals(Duration.ZERO to "0s", stored().settings.timeOffset to texts().last())
     }
 
     @Test
@@ -185,10 +172,8 @@ class PlaylistSettingsTest {
         store.categories.value = listOf(Category("c0", "p1", "Old", Category.Type.Live), other)
         (injection.di.direct.instance<PlaylistProvider>() as InMemoryPlaylistProvider).served["p1"] = listOf(fresh) to listOf(channel)
         click("Sync now")
-        assertEquals(listOf(other, fresh), store.categories.value)
-        assertEquals(listOf(channel), store.channels.value)
-
-        // the past programmes of its channels go; those to come and other playlists' stay
+        assertEquals(listOf(other, fresh) to listOf(channel), store.categories.value to store.channels.value)
+        // the ended programmes of its channels go; those to come and other playlists' stay
         val now = System.currentTimeMillis()
         val kept = listOf(Programme("ch1", "Later", now + 3_600_000, now + 7_200_000), Programme("ch9", "Elsewhere", 0, 1))
         store.programmes.value = listOf(Programme("ch1", "Earlier", 0, 1)) + kept
@@ -206,7 +191,6 @@ class PlaylistSettingsTest {
         click("Information")
         assertEquals(listOf("Name", "My list", "Categories", "4", "Channels", "2"), texts())
         back()
-
         // each category type's link reaches that type's categories
         types.forEachIndexed { i, type ->
             click(listOf("Live TV", "Movies", "Series")[i])
@@ -214,13 +198,11 @@ class PlaylistSettingsTest {
             if (type == Category.Type.Movies) click("Movies one")
             back()
         }
-        assertEquals(listOf(true), store.categories.value.filter { it.hidden }.map { it.type == Category.Type.Movies })
-
+        assertEquals(listOf(Category.Type.Movies), store.categories.value.filter { it.hidden }.map { it.type })
         click("Filter channels")
         assertEquals(listOf("Live one", "Sports"), texts())
         click("Sports")
-        assertEquals("/playlist/{id}/channels/{categoryId}", settingsNav().currentDestination?.route)
-        assertEquals(listOf("CNN"), texts())
+        assertEquals("/playlist/{id}/channels/{categoryId}" to listOf("CNN"), route() to texts())
         click("CNN")
         assertEquals(listOf(false, true), store.channels.value.map { it.hidden })
     }

@@ -22,7 +22,7 @@ internal class PlaylistSettingsBuilder(
         // Refresh interval offers 2 hours up to 7 days, with profile.refreshInterval preselected.
         // History offers 0 to 14 days, 15 entries, so zero is a valid choice. The EPG URL and time
         // offset rows show their current values next to the title. The offset is shown through
-        // Duration.toString, so 90 minutes behind appears as "-1h 30m" and no offset as "0s". Each
+        // Duration.toString, so 90 minutes behind appears as "-(1h 30m)" and no offset as "0s". Each
         // action receives the same fragment and profile that built the row. This means a change
         // made through a row acts on that profile. The list on screen stays unchanged until build
         // runs again.

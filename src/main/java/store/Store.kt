@@ -16,6 +16,11 @@ class Store {
     // live TV
 
     // VOD and series
+    val vods = MutableStateFlow<List<model.Vod>>(emptyList())
+    val series = MutableStateFlow<List<model.Series>>(emptyList())
+    val episodes = MutableStateFlow<List<fr.nextv.domain.entities.Episode>>(emptyList())
+    /** The watchlist: (Movies, vod id) and (Series, series id) pairs. */
+    val watchlist = MutableStateFlow<Set<Pair<Category.Type, Long>>>(emptySet())
 
     fun playlist(id: String?): Playlist? = playlists.value.firstOrNull { it.id == id }
 

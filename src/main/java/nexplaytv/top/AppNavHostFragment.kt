@@ -15,9 +15,18 @@ class AppNavHostFragment : NavHostFragment() {
 
             fragment<PlaceholderFragment>(LIVE)
 
-            fragment<PlaceholderFragment>(MOVIES)
+            fragment<com.solsanor.iptv.scenes.tabs.fragments.movies.MoviesFragment>(MOVIES)
 
-            fragment<PlaceholderFragment>(SERIES)
+            fragment<com.solsanor.iptv.scenes.tabs.fragments.series.SeriesFragment>(SERIES)
+            fragment<app.vod.host.VodDetailsHostFragment>(com.solsanor.iptv.navigation.VodNavigation.PATH) {
+                argument("vodId") { type = androidx.navigation.NavType.LongType }
+                argument("type") { type = androidx.navigation.NavType.EnumType(fr.nextv.domain.entities.Category.Type::class.java) }
+            }
+            fragment<app.vod.player.VodPlayerFragment>(app.vod.player.VodPlayerFragment.PATH) {
+                argument("id") { type = androidx.navigation.NavType.LongType }
+                argument("type") { type = androidx.navigation.NavType.EnumType(fr.nextv.domain.entities.Category.Type::class.java) }
+                argument("restart") { type = androidx.navigation.NavType.BoolType; defaultValue = false }
+            }
 
             fragment<PlaceholderFragment>(SETTINGS)
         }

@@ -1,7 +1,6 @@
 package com.solsanor.iptv.scenes.vod_details.fragments
 
 import com.bumptech.glide.Glide
-import com.google.android.gms.internal.measurement.i2_2
 import coroutines.pause
 import fr.nextv.domain.entities.Episode
 import model.Series
@@ -17,24 +16,24 @@ internal class DetailsBinder(
 		// Returns without binding once the fragment's binding is null.
 		val binding = fragment.binding ?: return
 		binding.img.also { image ->
-			binding.subtitle.text = i2_2.v(
+			binding.subtitle.text = listOf(
 				episode.title,
 				fragment.getString(R.string.season_num_and_episode_num, episode.seasonNumber, episode.episodeNumber)
-			)
-			binding.plot.text = i2_2.v(
+			).first { !it.isNullOrBlank() }
+			binding.plot.text = listOf(
 				episode.plot,
 				fragment.getString(R.string.no_plot_available)
-			)
+			).first { !it.isNullOrBlank() }
 
 			// Suspend once before starting the image load
 			pause()
 
 			Glide.with(fragment).load(
-				i2_2.v(arrayOf(
+				arrayOf(
 					episode.image,
 					series.images?.large,
 					series.images?.small
-				))
+				).firstOrNull { !it.isNullOrBlank() }
 			).into(image)
 		}
 	}

@@ -1,0 +1,30 @@
+package com.solsanor.iptv.scenes.tabs.fragments.movies
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.vod.VodViewHolderFactory
+import com.solsanor.iptv.utils.BaseAdapter
+import di.injection
+import kotlinx.coroutines.launch
+import org.kodein.di.instance
+import store.Store
+
+/** The movie list: a card for each VOD of the store; a click opens its details. */
+class MoviesFragment : Fragment() {
+	private val store: Store by injection.di.instance()
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+		val cards = BaseAdapter.of(VodViewHolderFactory())
+		viewLifecycleOwner.lifecycleScope.launch { store.vods.collect { cards.items = it } }
+		return RecyclerView(inflater.context).apply {
+			layoutManager = GridLayoutManager(context, 4)
+			adapter = cards
+		}
+	}
+}

@@ -19,6 +19,6 @@ class TopFrameState(private val binding: CardBindingBase) : (CardBindingBase, An
         }
         binding.title.text = (item as TitledSource).title
         Glide.with(binding.cover).load(cover).into(binding.cover)
-        binding.card.setOnClickListener { it.findNavController().navigate(args.route) }
+        binding.root.setOnClickListener { it.findNavController().navigate(args.route) }
     }
 }

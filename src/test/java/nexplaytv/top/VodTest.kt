@@ -3,6 +3,7 @@ package nexplaytv.top
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -79,25 +80,34 @@ class VodTest {
         activity.findViewById<View>(R.id.movies).performClick()
         idle()
         assertEquals(listOf("Film", "Other"), texts())
-        views().filterIsInstance<MaterialCardView>().first { "Other" in StartScreen.visibleTexts(it) }.performClick()
+        views().first { it.hasOnClickListeners() && StartScreen.visibleTexts(it) == listOf("Other") }.performClick()
         idle()
         assertEquals(VodNavigation.PATH, nav.currentDestination?.route)
         assertEquals(listOf("Other", "Watch", "Add to my watchlist", "Open in other app", "Report bad meta data"), texts())
     }
 
     @Test
-    fun detailsHostHoldsOneDetailsFragmentFadesTheBackgroundAndPublishesTheChildTitle() {
+    fun seriesDetailsHostHoldsOneDetailsFragmentFadesTheBackgroundAndPublishesTheChildTitle() {
         store.series.value = listOf(show)
         store.episodes.value = listOf(episode)
         details(7, Category.Type.Series)
         val host = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.primaryNavigationFragment as VodDetailsHostFragment
         assertEquals(1, host.childFragmentManager.fragments.count { it is VodDetailsFragment })
+        assertEquals(listOf("Show", "Start S1 E2", "Episodes", "Add to my watchlist", "Open in other app", "Report bad meta data"), texts())
         val model = ViewModelProvider(nav.getBackStackEntry(VodNavigation.PATH))[VodDetailsViewModel::class.java]
         val blurred = host.requireView().findViewById<View>(R.id.blurredBg)
         model.blurredBackgroundVisible.value = false
         until { blurred.alpha == 0f }
         model.blurredBackgroundVisible.value = true
         until { blurred.alpha == 1f }
+
+        store.episodes.update { list -> list.map { it.copy(watchProgress = 5.seconds, lastWatched = 1) } }
+        idle()
+        button("Resume S1 E2").performClick()
+        idle()
+        assertEquals("file:///e.mp4" to 5_000L, player().let { it.currentMediaItem!!.localConfiguration!!.uri.toString() to it.currentPosition })
+        nav.popBackStack()
+        idle()
         assertEquals(null, host.backStackTitle.value)
         button("Episodes").performClick()
         idle()
@@ -139,25 +149,13 @@ class VodTest {
     }
 
     @Test
-    fun seasonEpisodeStartsOrResumes() {
-        store.series.value = listOf(show)
-        store.episodes.value = listOf(episode)
-        details(7, Category.Type.Series)
-        assertEquals(listOf("Start S1 E2", "Episodes", "Add to my watchlist", "Open in other app", "Report bad meta data"), texts().drop(1))
-        store.episodes.update { list -> list.map { it.copy(watchProgress = 5.seconds, lastWatched = 1) } }
-        idle()
-        button("Resume S1 E2").performClick()
-        idle()
-        assertEquals(5_000L, player().currentPosition)
-    }
-
-    @Test
     fun actorsRowHasAFocusableCardPerActorShowingItsBackgroundOnlyWhenFocused() {
         store.vods.value = listOf(film)
         details(1, Category.Type.Movies)
         val cards = views().filterIsInstance<RecyclerView>().single { it.adapter is ActorAdapter }.children.toList()
         assertEquals(3, cards.size)
         assertTrue(cards.all { it.isFocusable && it.isFocusableInTouchMode })
+        cards.forEach { it.background = ColorDrawable(Color.GRAY) } // card_item2's root has no background of its own
         cards[0].requestFocus()
         cards[1].requestFocus()
         assertEquals(listOf(false, true), cards.take(2).map { it.background.isVisible })

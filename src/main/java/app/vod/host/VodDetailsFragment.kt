@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.fragment.findNavController
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.vod.actions.ActorAdapter
 import app.vod.actions.VodActionAdapter
@@ -44,6 +44,7 @@ class VodDetailsFragment : Fragment() {
         LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val title = MaterialTextView(view.context)
         val plot = MaterialTextView(view.context)
         val actions = VodActionAdapter(viewModel) { viewModel.events.tryEmit(it) }
@@ -51,8 +52,8 @@ class VodDetailsFragment : Fragment() {
         (view as LinearLayout).run {
             addView(title)
             addView(plot)
-            addView(row(actions))
-            addView(row(actors).apply { isVisible = preferences.vod.actors })
+            addView(grid(actions, 4))
+            addView(grid(actors, 6).apply { isVisible = preferences.vod.actors })
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -67,8 +68,8 @@ class VodDetailsFragment : Fragment() {
         }
     }
 
-    private fun row(adapter: RecyclerView.Adapter<*>) = RecyclerView(requireContext()).also {
-        it.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+    private fun grid(adapter: RecyclerView.Adapter<*>, columns: Int) = RecyclerView(requireContext()).also {
+        it.layoutManager = GridLayoutManager(requireContext(), columns)
         it.adapter = adapter
     }
 

@@ -26,7 +26,7 @@ class VodDetailsViewModel : ViewModel() {
     var job: Job? = null
         private set
     val state = MutableStateFlow<State?>(null)
-    val events = MutableSharedFlow<VodAction>(extraBufferCapacity = 1)
+    val events = MutableSharedFlow<VodAction>(extraBufferCapacity = Int.MAX_VALUE)
     val blurredBackgroundVisible = MutableStateFlow(false)
 
     /** Loads [request] unless it is already being loaded; [force] loads it again anyway. */

@@ -52,7 +52,7 @@ class LiveTvGridTest {
             Category("films", "p", "Films", Category.Type.Movies), Category("other", "q", "Elsewhere", Category.Type.Live))
         store.channels.value = listOf(channel("c1", "news", 1, "FR: One"), channel("c2", "news", 2, "|UK| Two"), channel("c3", "sport", 3, "Three"),
             channel("c4", "news", 4, "Hidden").copy(hidden = true))
-        store.watchlist.value = listOf("c3")
+        store.channelWatchlist.value = listOf("c3")
         activity.findViewById<View>(R.id.tv).performClick()
         idle()
         return (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.single() as LiveTvFragment

@@ -132,7 +132,7 @@ class ChannelGridFragment : BaseBindingFragment<ProfileChannelsBase>({ inflater,
         fun byIds(ids: List<String>) = ids.mapNotNull { id -> all.firstOrNull { it.id == id } }
         return when (set) {
             ChannelSet.RecentlyWatched -> byIds(store.recentlyWatched.value)
-            ChannelSet.Watchlist -> byIds(store.watchlist.value)
+            ChannelSet.Watchlist -> byIds(store.channelWatchlist.value)
             ChannelSet.MyGroups -> byIds(store.myGroups.value)
             is ChannelSet.Category -> all.filter { it.categoryId == set.category.id }
         }

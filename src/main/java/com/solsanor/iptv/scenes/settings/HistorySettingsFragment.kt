@@ -19,7 +19,7 @@ class HistorySettingsFragment : SettingsListFragment() {
                     getString(R.string.clear_history),
                     true,
                     store::clearWatchHistory,
-                    SettingsValue.Text.Plain(store.watchHistory.value.size.toString()),
+                    SettingsValue.Text.Plain(store.watchHistorySize().toString()),
                 ),
             )
         }

@@ -140,7 +140,7 @@ class SettingsTest {
     fun destinationsOpenWithTitlesAndDoWhatTheirRowsSay() {
         val store = injection.di.direct.instance<Store>()
         store.playlists.value = listOf(Playlist("p1", "My IPTV"))
-        store.watchHistory.value = listOf("a", "b")
+        store.recentlyWatched.value = listOf("a", "b")
         open(null, "My IPTV")
         assertEquals(listOf("Premium", "Cloud sync", "History", "My playlist", "My IPTV", "Player options", "Player options (VOD)",
             "Player options (Live TV)", "Display", "Live tv interface", "Vod interface", "Home interface"), rows())
@@ -157,7 +157,7 @@ class SettingsTest {
         back()
         click("History", "2")
         click("Clear history", "0")
-        assertEquals(emptyList<String>(), store.watchHistory.value)
+        assertEquals(emptyList<String>(), store.recentlyWatched.value)
         back()
         click("Premium", "Not purchased")
         click("Premium", "Not purchased")

@@ -27,8 +27,8 @@ class CaptionsFragment : BaseBindingFragment<FragmentLiveTopFrameCaptionsBinding
     override fun onTracksChanged(tracks: Tracks) {
         val player = player ?: return
         fun tracksOf(type: Int) = tracks.groups.filter { it.type == type }.flatMap { group -> (0 until group.length).map { Track(player, group, it) } }
-        (binding?.audios?.adapter as BaseAdapter?)?.items = tracksOf(C.TRACK_TYPE_AUDIO)
-        (binding?.subtitles?.adapter as BaseAdapter?)?.items = tracksOf(C.TRACK_TYPE_TEXT)
+        (binding?.audios?.adapter as BaseAdapter?)?.list = tracksOf(C.TRACK_TYPE_AUDIO)
+        (binding?.subtitles?.adapter as BaseAdapter?)?.list = tracksOf(C.TRACK_TYPE_TEXT)
     }
 
     override fun onDestroyView() {

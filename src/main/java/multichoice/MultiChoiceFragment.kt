@@ -48,6 +48,6 @@ class MultiChoiceFragment : BaseBindingFragment<VerticalGridBindingBase>({ infla
                         findNavController().popBackStack()
                     }
                 }
-        }).apply { items = data.options.indices.toList() }
+        }).apply { list = data.options.indices.toList() }
     }
 }

@@ -52,7 +52,7 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
 
     /** Shows the items; callable from any thread. */
     fun submitItems(items: List<SettingsItem>) {
-        lifecycleScope.launch(Dispatchers.Main.immediate) { adapter.items = items }
+        lifecycleScope.launch(Dispatchers.Main.immediate) { adapter.list = items }
     }
 
     /** Shows the items built on each refresh event while the scope lives. */
@@ -92,7 +92,7 @@ open class SettingsListFragment : BaseBindingFragment<VerticalGridBindingBase>({
     private inner class Adapter : BaseAdapter() {
         private var viewType = 0
 
-        override fun getItemViewType(position: Int) = when (items[position]) {
+        override fun getItemViewType(position: Int) = when (list[position]) {
             is SettingsItem.Header -> 0
             is SettingsItem.Toggle -> 1
             else -> 2

@@ -1,9 +1,17 @@
 package nexplaytv.top
 
 import android.os.Bundle
+import androidx.navigation.NavType
 import androidx.navigation.createGraph
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.fragment.fragment
+import app.vod.host.VodDetailsHostFragment
+import app.vod.player.VodPlayerFragment
+import com.solsanor.iptv.navigation.VodNavigation
+import com.solsanor.iptv.scenes.live_tv.fragments.LiveTvFragment
+import com.solsanor.iptv.scenes.tabs.fragments.movies.MoviesFragment
+import com.solsanor.iptv.scenes.tabs.fragments.series.SeriesFragment
+import fr.nextv.domain.entities.Category
 
 /** Hosts the app's graph, built in code, with one route per screen; the home menu comes first. */
 class AppNavHostFragment : NavHostFragment() {
@@ -12,22 +20,18 @@ class AppNavHostFragment : NavHostFragment() {
         super.onCreate(savedInstanceState)
         navController.graph = navController.createGraph(startDestination = HOME) {
             fragment<HomeFragment>(HOME)
-
-            fragment<com.solsanor.iptv.scenes.live_tv.fragments.LiveTvFragment>(LIVE)
-
-            fragment<com.solsanor.iptv.scenes.tabs.fragments.movies.MoviesFragment>(MOVIES)
-
-            fragment<com.solsanor.iptv.scenes.tabs.fragments.series.SeriesFragment>(SERIES)
-            fragment<app.vod.host.VodDetailsHostFragment>(com.solsanor.iptv.navigation.VodNavigation.PATH) {
-                argument("vodId") { type = androidx.navigation.NavType.LongType }
-                argument("type") { type = androidx.navigation.NavType.EnumType(fr.nextv.domain.entities.Category.Type::class.java) }
+            fragment<LiveTvFragment>(LIVE)
+            fragment<MoviesFragment>(MOVIES)
+            fragment<SeriesFragment>(SERIES)
+            fragment<VodDetailsHostFragment>(VodNavigation.PATH) {
+                argument("vodId") { type = NavType.LongType }
+                argument("type") { type = NavType.EnumType(Category.Type::class.java) }
             }
-            fragment<app.vod.player.VodPlayerFragment>(app.vod.player.VodPlayerFragment.PATH) {
-                argument("id") { type = androidx.navigation.NavType.LongType }
-                argument("type") { type = androidx.navigation.NavType.EnumType(fr.nextv.domain.entities.Category.Type::class.java) }
-                argument("restart") { type = androidx.navigation.NavType.BoolType; defaultValue = false }
+            fragment<VodPlayerFragment>(VodPlayerFragment.PATH) {
+                argument("id") { type = NavType.LongType }
+                argument("type") { type = NavType.EnumType(Category.Type::class.java) }
+                argument("restart") { type = NavType.BoolType; defaultValue = false }
             }
-
             fragment<SettingsFragment>(SETTINGS)
         }
     }

@@ -35,12 +35,12 @@ class LiveTvNavigationFragment : BaseBindingFragment<BackgroundChannelsBase>({ i
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, close)
         val channel = live.channel.value
         val current = live.channel.mapNotNull { store.playlist(it?.playlistId)?.let(::LiveTvHorizontalItem) }
-        binding!!.profiles.adapter = LiveTvProfileAdapter(current).apply { items = store.playlists.value.map(::LiveTvHorizontalItem) }
+        binding!!.profiles.adapter = LiveTvProfileAdapter(current).apply { list = store.playlists.value.map(::LiveTvHorizontalItem) }
         binding!!.categories.adapter = ChannelHorizontalNavAdapter().apply {
-            items = store.categories.value.filter { it.type == Category.Type.Live && !it.hidden && it.playlistId == channel?.playlistId }
+            list = store.categories.value.filter { it.type == Category.Type.Live && !it.hidden && it.playlistId == channel?.playlistId }
         }
         binding!!.channels.adapter = ChannelHorizontalNavAdapter().apply {
-            items = store.channels.value.filter { !it.hidden && it.categoryId == channel?.categoryId }
+            list = store.channels.value.filter { !it.hidden && it.categoryId == channel?.categoryId }
         }
         binding!!.profiles.requestFocus()
     }

@@ -10,15 +10,15 @@ import com.solsanor.iptv.utils.BaseAdapter
 import com.solsanor.iptv.utils.BaseViewHolder
 import kotlinx.coroutines.flow.Flow
 
-class LiveTvProfileAdapter(val current: Flow<LiveTvHorizontalItem>) : BaseAdapter() {
+class LiveTvProfileAdapter(val items: Flow<LiveTvHorizontalItem>) : BaseAdapter() {
 
     override fun createBinding(inflater: LayoutInflater, parent: RecyclerView): ViewBinding {
         return NamedCardBaseBinding.inflate(inflater, parent, false)
     }
 
     override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
-        // Every holder receives the same flow of the current item. The cast relies on createBinding
-        // always producing NamedCardBaseBinding.
-        return LiveTvProfileViewHolder(current, binding as NamedCardBaseBinding)
+        // Every holder receives the same items flow. The cast relies on createBinding always
+        // producing NamedCardBaseBinding.
+        return LiveTvProfileViewHolder(items, binding as NamedCardBaseBinding)
     }
 }

@@ -43,7 +43,7 @@ class TopFrame : BaseBindingFragment<TopFrameBindingBase>({ inflater, parent, at
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding!!.topFrameActions.adapter = BaseAdapter.of(TopFrameActionFactory(selectedAction)).apply { items = ActionKind.values().toList() }
+        binding!!.topFrameActions.adapter = BaseAdapter.of(TopFrameActionFactory(selectedAction)).apply { list = ActionKind.values().toList() }
         binding!!.topFrameActions.setOnChildViewHolderSelectedListener(object : OnChildViewHolderSelectedListener() {
             override fun onChildViewHolderSelected(parent: RecyclerView, child: RecyclerView.ViewHolder?, position: Int, subposition: Int) {
                 selectedAction.value = ActionKind.values().getOrNull(position)
@@ -73,7 +73,7 @@ class TopFrame : BaseBindingFragment<TopFrameBindingBase>({ inflater, parent, at
             ActionKind.Captions -> childFragmentManager.commitNow { add(R.id.topFrameContent, CaptionsFragment()) }
             ActionKind.Actions -> content.addView(RecyclerView(requireContext()).apply {
                 layoutManager = LinearLayoutManager(context)
-                adapter = BaseAdapter.of(OtherSourceHolderFactory()).apply { items = channel?.otherSources.orEmpty() }
+                adapter = BaseAdapter.of(OtherSourceHolderFactory()).apply { list = channel?.otherSources.orEmpty() }
             })
             ActionKind.StreamData -> showTexts(listOfNotNull(live.player?.currentMediaItem?.localConfiguration?.uri?.toString()) +
                 listOfNotNull(live.player?.videoFormat, live.player?.audioFormat).map(Format::toLogString))

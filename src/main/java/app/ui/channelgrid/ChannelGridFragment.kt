@@ -50,7 +50,7 @@ class ChannelGridFragment : BaseBindingFragment<ProfileChannelsBase>({ inflater,
         override fun createViewHolder(binding: ViewBinding) = (factory.createViewHolder(binding) as ChannelSetViewHolder).apply {
             lifecycleScope.launch {
                 repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    isSelected.collect { focused -> (items.getOrNull(bindingAdapterPosition) as ChannelSet?)?.takeIf { focused }?.let { selected.value = it } }
+                    isSelected.collect { focused -> (list.getOrNull(bindingAdapterPosition) as ChannelSet?)?.takeIf { focused }?.let { selected.value = it } }
                 }
             }
         }
@@ -71,15 +71,15 @@ class ChannelGridFragment : BaseBindingFragment<ProfileChannelsBase>({ inflater,
     }
 
     override fun launchRestartableJobs(scope: CoroutineScope) {
-        scope.launch { selected.collect { channels.items = channelsOf(it) } }
+        scope.launch { selected.collect { channels.list = channelsOf(it) } }
     }
 
     fun show() {
-        sets.items = sets()
-        channels.items = channelsOf(selected.value)
+        sets.list = sets()
+        channels.list = channelsOf(selected.value)
         parentFragmentManager.commitNow { show(this@ChannelGridFragment) }
         close.isEnabled = true
-        binding!!.channels.selectedPosition = channels.items.indexOf(live.channel.value).coerceAtLeast(0)
+        binding!!.channels.selectedPosition = channels.list.indexOf(live.channel.value).coerceAtLeast(0)
         binding!!.channels.requestFocus()
     }
 

@@ -61,8 +61,8 @@ class VodDetailsFragment : Fragment() {
                 viewModel.state.filterNotNull().collect {
                     title.text = it.title
                     plot.text = it.plot
-                    actions.items = it.actions
-                    actors.items = it.actors
+                    actions.list = it.actions
+                    actors.list = it.actors
                 }
             }
         }

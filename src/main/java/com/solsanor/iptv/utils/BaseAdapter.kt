@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding
  * binds each item with holder.bind; a holder is RESUMED while attached to the window.
  */
 abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder<*>>() {
-    var items: List<Any?> = emptyList()
+    var list: List<Any?> = emptyList()
         @SuppressLint("NotifyDataSetChanged")
         set(value) {
             field = value
@@ -25,9 +25,9 @@ abstract class BaseAdapter : RecyclerView.Adapter<BaseViewHolder<*>>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> =
         createViewHolder(createBinding(LayoutInflater.from(parent.context), parent as RecyclerView))
 
-    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) = holder.bind(items[position])
+    override fun onBindViewHolder(holder: BaseViewHolder<*>, position: Int) = holder.bind(list[position])
 
-    override fun getItemCount() = items.size
+    override fun getItemCount() = list.size
 
     override fun onViewAttachedToWindow(holder: BaseViewHolder<*>) = holder.moveTo(Lifecycle.State.RESUMED)
 

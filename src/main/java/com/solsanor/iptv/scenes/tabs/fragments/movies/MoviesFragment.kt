@@ -21,7 +21,7 @@ class MoviesFragment : Fragment() {
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		val cards = BaseAdapter.of(VodViewHolderFactory())
-		viewLifecycleOwner.lifecycleScope.launch { store.vods.collect { cards.items = it } }
+		viewLifecycleOwner.lifecycleScope.launch { store.vods.collect { cards.list = it } }
 		return RecyclerView(inflater.context).apply {
 			layoutManager = GridLayoutManager(context, 4)
 			adapter = cards

@@ -45,7 +45,7 @@ class SeriesFragment : Fragment() {
 			}
 			combine(chosen, store.series) { group, series ->
 				if (group is GroupItem.GroupItemData) series.filter { it.categoryId == (group.data as Category).id } else series
-			}.collect { cards.items = it }
+			}.collect { cards.list = it }
 		}
 		return LinearLayout(context).apply {
 			addView(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); adapter = groups }, LinearLayout.LayoutParams(0, -1, 1f))

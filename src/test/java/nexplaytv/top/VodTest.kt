@@ -3,7 +3,6 @@ package nexplaytv.top
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -155,7 +154,6 @@ class VodTest {
         val cards = views().filterIsInstance<RecyclerView>().single { it.adapter is ActorAdapter }.children.toList()
         assertEquals(3, cards.size)
         assertTrue(cards.all { it.isFocusable && it.isFocusableInTouchMode })
-        cards.forEach { it.background = ColorDrawable(Color.GRAY) } // card_item2's root has no background of its own
         cards[0].requestFocus()
         cards[1].requestFocus()
         assertEquals(listOf(false, true), cards.take(2).map { it.background.isVisible })

@@ -40,7 +40,7 @@ class SeriesFragment : Fragment() {
 		viewLifecycleOwner.lifecycleScope.launch {
 			launch {
 				store.categories.collect { categories ->
-					groups.items = listOf(home) + categories.filter { it.type == Category.Type.Series && !it.hidden }.map(GroupItem::GroupItemData)
+					groups.list = listOf(home) + categories.filter { it.type == Category.Type.Series && !it.hidden }.map(GroupItem::GroupItemData)
 				}
 			}
 			combine(chosen, store.series) { group, series ->

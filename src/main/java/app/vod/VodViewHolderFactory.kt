@@ -12,7 +12,7 @@ class VodViewHolderFactory : ViewHolderFactory() {
         // Card fills the row width (-1, MATCH_PARENT) and wraps its height (-2, WRAP_CONTENT),
         // whatever the layout file declares.
         return CardBindingBase.inflate(inflater, parent, false)
-            .also { it.root.layoutParams = RecyclerView.LayoutParams(-1, -2) }
+            .also { it.card.layoutParams = RecyclerView.LayoutParams(-1, -2) }
     }
 
     override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder<*> {

@@ -31,6 +31,7 @@ class AppNavHostFragment : NavHostFragment() {
                 argument("id") { type = NavType.LongType }
                 argument("type") { type = NavType.EnumType(Category.Type::class.java) }
                 argument("restart") { type = NavType.BoolType; defaultValue = false }
+                argument("source") { type = NavType.IntType; defaultValue = -1 }
             }
             fragment<SettingsFragment>(SETTINGS)
         }

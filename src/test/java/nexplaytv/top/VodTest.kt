@@ -3,9 +3,11 @@ package nexplaytv.top
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.graphics.toArgb
 import androidx.core.view.children
 import androidx.lifecycle.ViewModelProvider
@@ -18,11 +20,13 @@ import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.card.MaterialCardView
 import com.solsanor.iptv.navigation.VodNavigation
+import com.solsanor.iptv.scenes.live_tv.fragments.LiveTvFragment
 import com.solsanor.iptv.scenes.vod_details.VodDetailsViewModel
 import di.injection
 import fr.nextv.domain.entities.Category
 import fr.nextv.domain.entities.Episode
 import kotlinx.coroutines.flow.update
+import model.Channel
 import model.Series
 import model.StreamSource
 import model.Vod
@@ -37,7 +41,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import palette.Palette
+import reports.MetadataReports
 import store.Store
 import theme.colorFromAttrs
 import kotlin.time.Duration.Companion.seconds
@@ -74,11 +80,14 @@ class VodTest {
 
     @Test
     fun movieListShowsACardPerVodAndOpensItsDetails() {
-        store.vods.value = listOf(film, Vod(2, "m", "Other", "file:///o.mp4"))
+        store.categories.value = listOf(Category("h", "p", "Hidden", Category.Type.Movies, hidden = true))
+        store.vods.value = listOf(film, Vod(2, "m", "Other", "file:///o.mp4"), Vod(3, "h", "Gone", "file:///g.mp4"))
         start()
         activity.findViewById<View>(R.id.movies).performClick()
         idle()
         assertEquals(listOf("Film", "Other"), texts())
+        val rows = views().filterIsInstance<RecyclerView>().single().children.toList()
+        assertTrue(rows.all { it.width > 0 && it.findViewById<MaterialCardView>(R.id.root).width == it.width })
         views().first { it.hasOnClickListeners() && StartScreen.visibleTexts(it) == listOf("Other") }.performClick()
         idle()
         assertEquals(VodNavigation.PATH, nav.currentDestination?.route)
@@ -148,6 +157,41 @@ class VodTest {
     }
 
     @Test
+    fun anOtherSourcePlaysItsStream() {
+        store.vods.value = listOf(film)
+        details(1, Category.Type.Movies)
+        button("2 other sources").performClick()
+        idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        idle()
+        assertEquals("u2", player().currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
+    fun reportBadMetaDataSendsTheItemToTheMetadataServer() {
+        MetadataReports.received.clear()
+        store.series.value = listOf(show)
+        details(7, Category.Type.Series)
+        button("Report bad meta data").performClick()
+        idle()
+        assertEquals(listOf(Category.Type.Series to 7L), MetadataReports.received)
+    }
+
+    @Test
+    fun hlsStreamsOfMoviesAndChannelsPlay() {
+        store.vods.value = listOf(film.copy(stream = "http://127.0.0.1:9/film.m3u8"))
+        store.channels.value = listOf(Channel("c1", "p", "cat", 1, "One", "http://127.0.0.1:9/one.m3u8"))
+        details(1, Category.Type.Movies)
+        button("Watch").performClick()
+        idle()
+        assertEquals("http://127.0.0.1:9/film.m3u8", player().currentMediaItem!!.localConfiguration!!.uri.toString())
+        nav.navigate(AppNavHostFragment.LIVE)
+        idle()
+        val live = (activity.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager.fragments.single() as LiveTvFragment
+        assertEquals("http://127.0.0.1:9/one.m3u8", live.player!!.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+
+    @Test
     fun actorsRowHasAFocusableCardPerActorShowingItsBackgroundOnlyWhenFocused() {
         store.vods.value = listOf(film)
         details(1, Category.Type.Movies)
@@ -157,6 +201,8 @@ class VodTest {
         cards[0].requestFocus()
         cards[1].requestFocus()
         assertEquals(listOf(false, true), cards.take(2).map { it.background.isVisible })
+        assertEquals(listOf(Color.TRANSPARENT, activity.colorFromAttrs(R.attr.colorSurfaceVariant)),
+            cards.take(2).map { (it.background.current as ColorDrawable).color })
     }
 
     @Test
@@ -182,8 +228,8 @@ class VodTest {
     @Test
     fun seriesGroupsShowHomeThenTheSeriesCategoriesWithFocusColours() {
         store.categories.value = listOf(Category("s1", "p", "Drama", Category.Type.Series), Category("m", "p", "Films", Category.Type.Movies),
-            Category("s2", "p", "Kids", Category.Type.Series))
-        store.series.value = listOf(show, Series(8, "s2", "Cartoon"))
+            Category("s2", "p", "Kids", Category.Type.Series), Category("s3", "p", "Old", Category.Type.Series, hidden = true))
+        store.series.value = listOf(show, Series(8, "s2", "Cartoon"), Series(9, "s3", "Gone"))
         start()
         activity.findViewById<View>(R.id.series).performClick()
         idle()

@@ -34,6 +34,7 @@ import kotlinx.coroutines.launch
 import nexplaytv.top.R
 import org.kodein.di.instance
 import prefs.Preferences
+import reports.MetadataReports
 
 /** The VOD's details in the host: its title and plot, its actions and its cast. */
 class VodDetailsFragment : Fragment() {
@@ -84,16 +85,16 @@ class VodDetailsFragment : Fragment() {
             is VodAction.OpenInOtherApp -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(action.url)))
             is VodAction.OtherSources -> MaterialAlertDialogBuilder(requireContext())
                 .setTitle(R.string.other_sources)
-                .setItems(action.sources.map { it.title }.toTypedArray(), null)
+                .setItems(action.sources.map { it.title }.toTypedArray()) { _, which -> play(request.vodId, request.type, false, which) }
                 .show()
             is VodAction.Episodes -> parentFragmentManager.commit {
                 replace(R.id.host, EpisodeQuickActionsFragment::class.java, bundleOf("seriesId" to action.item.seriesId, "episodeId" to action.item.id))
                 addToBackStack(viewModel.state.value?.title)
             }
-            VodAction.ReportBadMetaData -> Unit
+            VodAction.ReportBadMetaData -> MetadataReports.report(request.type, request.vodId)
         }
     }
 
-    private fun play(id: Long, type: Category.Type, restart: Boolean) =
-        findNavController().navigate(VodPlayerFragment.route(id, type, restart))
+    private fun play(id: Long, type: Category.Type, restart: Boolean, source: Int = -1) =
+        findNavController().navigate(VodPlayerFragment.route(id, type, restart, source))
 }

@@ -19,7 +19,7 @@ import kotlin.time.Duration.Companion.milliseconds
 
 /**
  * Plays a movie (type Movies) or an episode (type Series) of the store in ExoPlayer, from its
- * stored position, or from 0 on restart; leaving keeps the position in the store.
+ * stored position, or from 0 on restart; a movie plays one of its other sources when one is given; leaving keeps the position in the store.
  */
 class VodPlayerFragment : Fragment() {
     private val store: Store by injection.di.instance()
@@ -28,6 +28,8 @@ class VodPlayerFragment : Fragment() {
 
     private val id get() = requireArguments().getLong("id")
     private val type get() = requireArguments().getSerializable("type") as Category.Type
+    /** The index of the movie's other source to play, or -1 for its own stream. */
+    private val source get() = requireArguments().getInt("source", -1)
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         DataBindingUtil.inflate<VodPlayerBinding>(inflater, R.layout.vod_player, container, false).also { binding = it }.root
@@ -35,7 +37,7 @@ class VodPlayerFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         val (stream, progress) = (if (type == Category.Type.Series) store.episodes.value.firstOrNull { it.id == id }?.let { it.stream to it.watchProgress }
-            else store.vods.value.firstOrNull { it.id == id }?.let { it.stream to it.watchProgress }) ?: return
+            else store.vods.value.firstOrNull { it.id == id }?.let { (it.otherSources.getOrNull(source)?.url ?: it.stream) to it.watchProgress }) ?: return
         val start = if (requireArguments().getBoolean("restart")) 0L else progress?.inWholeMilliseconds ?: 0L
         player = ExoPlayer.Builder(requireContext()).build().also {
             binding?.player?.player = it
@@ -63,7 +65,7 @@ class VodPlayerFragment : Fragment() {
     }
 
     companion object {
-        const val PATH = "vod_player/{id}?type={type}&restart={restart}"
-        fun route(id: Long, type: Category.Type, restart: Boolean) = "vod_player/$id?type=$type&restart=$restart"
+        const val PATH = "vod_player/{id}?type={type}&restart={restart}&source={source}"
+        fun route(id: Long, type: Category.Type, restart: Boolean, source: Int = -1) = "vod_player/$id?type=$type&restart=$restart&source=$source"
     }
 }

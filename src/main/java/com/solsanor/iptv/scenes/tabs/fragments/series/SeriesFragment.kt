@@ -43,8 +43,9 @@ class SeriesFragment : Fragment() {
 					groups.list = listOf(home) + categories.filter { it.type == Category.Type.Series && !it.hidden }.map(GroupItem::GroupItemData)
 				}
 			}
-			combine(chosen, store.series) { group, series ->
-				if (group is GroupItem.GroupItemData) series.filter { it.categoryId == (group.data as Category).id } else series
+			combine(chosen, store.series, store.categories) { group, series, categories ->
+				val hidden = categories.filter { it.type == Category.Type.Series && it.hidden }.map { it.id }
+				if (group is GroupItem.GroupItemData) series.filter { it.categoryId == (group.data as Category).id } else series.filter { it.categoryId !in hidden }
 			}.collect { cards.list = it }
 		}
 		return LinearLayout(context).apply {

@@ -77,6 +77,11 @@ class LiveTvGridTest {
         assertEquals(listOf("Recently watched", "My watchlist", "My groups", "News", "Sports"), StartScreen.visibleTexts(grid.categories))
         assertEquals(listOf("1", "FR: One", "2", "|UK| Two"), StartScreen.visibleTexts(grid.channels))
         assertTrue(grid.channels.getChildAt(0).hasFocus())
+        // UP, as the window moves the focus: out of the grid's top, onto the selected set
+        grid.channels.findFocus().let { it.focusSearch(View.FOCUS_UP)?.requestFocus(View.FOCUS_UP) }
+        idle()
+        assertTrue(grid.categories.getChildAt(3).hasFocus())
+        assertEquals(listOf("1", "FR: One", "2", "|UK| Two"), StartScreen.visibleTexts(grid.channels))
 
         val sets = children(grid.categories).map { it as MaterialButton }
         sets[4].performClick()

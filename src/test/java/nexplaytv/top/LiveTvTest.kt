@@ -23,6 +23,7 @@ import model.Programme
 import model.StreamSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -168,6 +169,13 @@ class LiveTvTest {
         assertEquals(listOf("Backup", "HD", "Mirror", "SD"), StartScreen.visibleTexts(content))
         (content.getChildAt(0) as RecyclerView).getChildAt(1).performClick()
         assertEquals(Uri.parse(sources[1].url), live.player!!.currentMediaItem?.localConfiguration?.uri)
+        // The auto-hide delay (5 s) counts from the last focus move inside the frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertTrue((content.getChildAt(0) as RecyclerView).getChildAt(1).requestFocus())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        assertNotNull(topFrame)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertNull(topFrame)
     }
 
     /** A Matroska file with two audio tracks (English, French), a subtitle track (German, not default) and no samples. */

@@ -40,7 +40,7 @@ class LiveTvNavigationFragment : BaseBindingFragment<BackgroundChannelsBase>({ i
             list = store.categories.value.filter { it.type == Category.Type.Live && !it.hidden && it.playlistId == channel?.playlistId }
         }
         binding!!.channels.adapter = ChannelHorizontalNavAdapter().apply {
-            list = store.channels.value.filter { !it.hidden && it.categoryId == channel?.categoryId }
+            list = store.channels.value.filter { !it.hidden && it.categoryId == channel?.categoryId && it.playlistId == channel.playlistId }
         }
         binding!!.profiles.requestFocus()
     }

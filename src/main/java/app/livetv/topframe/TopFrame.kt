@@ -3,6 +3,7 @@ package app.livetv.topframe
 import android.os.Bundle
 import android.text.format.DateFormat
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.commitNow
@@ -21,6 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.Programme
 import nexplaytv.top.R
@@ -38,11 +40,15 @@ class TopFrame : BaseBindingFragment<TopFrameBindingBase>({ inflater, parent, at
 
     val live get() = requireParentFragment() as LiveTvFragment
     private val selectedAction = MutableStateFlow<ActionKind?>(null)
+    /** Counts the focus moves inside the frame: the auto-hide delay counts from the last one. */
+    private val focusMoves = MutableStateFlow(0)
+    private val focusListener = ViewTreeObserver.OnGlobalFocusChangeListener { _, _ -> if (view?.hasFocus() == true) focusMoves.update { it + 1 } }
     private val store: Store by injection.di.instance()
     private val preferences: Preferences by injection.di.instance()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.viewTreeObserver.addOnGlobalFocusChangeListener(focusListener)
         binding!!.topFrameActions.adapter = BaseAdapter.of(TopFrameActionFactory(selectedAction)).apply { list = ActionKind.values().toList() }
         binding!!.topFrameActions.setOnChildViewHolderSelectedListener(object : OnChildViewHolderSelectedListener() {
             override fun onChildViewHolderSelected(parent: RecyclerView, child: RecyclerView.ViewHolder?, position: Int, subposition: Int) {
@@ -54,7 +60,7 @@ class TopFrame : BaseBindingFragment<TopFrameBindingBase>({ inflater, parent, at
     override fun launchRestartableJobs(scope: CoroutineScope) {
         scope.launch { selectedAction.collect { it?.let(::showPanel) } }
         preferences.liveTv.autoHideDelay?.let { hideAfter ->
-            scope.launch { selectedAction.collectLatest { delay(hideAfter); live.hideTopFrame() } }
+            scope.launch { focusMoves.collectLatest { delay(hideAfter); live.hideTopFrame() } }
         }
     }
 
@@ -93,6 +99,7 @@ class TopFrame : BaseBindingFragment<TopFrameBindingBase>({ inflater, parent, at
     }
 
     override fun onDestroyView() {
+        view?.viewTreeObserver?.removeOnGlobalFocusChangeListener(focusListener)
         // Detaches the action holders, so they stop collecting.
         binding?.topFrameActions?.adapter = null
         super.onDestroyView()

@@ -79,6 +79,7 @@ class ChannelGridFragment : BaseBindingFragment<ProfileChannelsBase>({ inflater,
         channels.list = channelsOf(selected.value)
         parentFragmentManager.commitNow { show(this@ChannelGridFragment) }
         close.isEnabled = true
+        binding!!.categories.selectedPosition = sets.list.indexOf(selected.value).coerceAtLeast(0)
         binding!!.channels.selectedPosition = channels.list.indexOf(live.channel.value).coerceAtLeast(0)
         binding!!.channels.requestFocus()
     }

@@ -62,7 +62,9 @@ class LiveTvFragment : BaseBindingFragment<PlayerBindingBase>({ inflater, parent
     override fun onStart() {
         super.onStart()
         player = ExoPlayer.Builder(requireContext()).build().also { binding?.playerView?.player = it }
-        (channel.value ?: store.channels.value.firstOrNull { !it.hidden })?.let(::tune)
+        (channel.value ?: store.channels.value.firstOrNull { c ->
+            !c.hidden && store.categories.value.none { it.hidden && it.id == c.categoryId && it.playlistId == c.playlistId }
+        })?.let(::tune)
     }
 
     override fun onStop() {

@@ -69,9 +69,9 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
                     it.iconTintMode = PorterDuff.Mode.SRC_ATOP
                 } else {
                     // Holders are recycled, so this clears a red tint left by an earlier trailer
-                    // binding. It also drops the tint set in createBinding.
+                    // binding and puts back the tint set in createBinding (the text colours).
                     it.iconTintMode = null
-                    it.iconTint = null
+                    it.iconTint = it.textColors
                 }
 
                 // A null item makes the click do nothing.

@@ -34,7 +34,7 @@ public final class CardTextBinding extends CardTextBase {
         this.dirtyFlags = -1;
         // The root's tag is cleared, and the binding is reached through R.id.dataBinding from the
         // next line.
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -47,7 +47,7 @@ public final class ChannelCardBinding extends BaseChannelCardBinding {
 		AppCompatImageView logo = (AppCompatImageView) bindings[4];
 		LinearProgressIndicator progress = (LinearProgressIndicator) bindings[5];
 		MaterialTextView subtitle = (MaterialTextView) bindings[6];
-		((ConstraintLayout) rootLayout).setTag(null);
+		rootLayout.setTag(null);
 		// Stores this binding on the root view under the dataBinding id, so it can be found from
 		// the view.
 		view.setTag(R.id.dataBinding, this);

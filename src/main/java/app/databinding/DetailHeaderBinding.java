@@ -49,7 +49,7 @@ public final class DetailHeaderBinding extends DetailHeaderBase {
         // still compiles.
         super(bindingComponent, view, (InspectableHorizontalGridView) bindings[9], (MaterialTextView) bindings[8], (MaterialCardView) bindings[7], (RecyclerView) bindings[6], (AppCompatImageView) bindings[2], (MaterialTextView) bindings[4], (MaterialTextView) bindings[3]);
         this.dirtyFlags = -1;
-        ((FrameLayout) bindings[0]).setTag((Object) null);
+        ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

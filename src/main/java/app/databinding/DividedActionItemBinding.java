@@ -40,7 +40,7 @@ public final class DividedActionItemBinding extends DividedActionItemBase {
         super(bindingComponent, view, (MaterialButton) bindings[3]);
         // -1 sets every bit, and invalidateAll below replaces it with 1.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

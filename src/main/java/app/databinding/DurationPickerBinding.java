@@ -35,7 +35,7 @@ public final class DurationPickerBinding extends DurationPickerBase {
         // Arguments follow the base order: day, duration, hour, submit, which is slots 1, 3, 2, 4.
         super(bindingComponent, view, (PickerButton) bindings[1], (PickerButton) bindings[3], (PickerButton) bindings[2], (MaterialButton) bindings[4]);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -33,7 +33,7 @@ public final class EditTextBinding extends ActionsBase {
 		dirtyFlags = -1L;
 		// Type check of a mapped view that no field keeps.
 		TextInputEditText editText = (TextInputEditText) bindings[1];
-		((TextInputLayout) inputLayout).setTag(null);
+		inputLayout.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		// Leaves dirtyFlags at 1, so hasPendingBindings reports true until executeBindings runs.
 		invalidateAll();

@@ -16,7 +16,7 @@ public final class FragmentBinding extends ActionsBase {
     // One slot and no id map, so the layout root must itself be the FragmentContainerView.
     super(bindingComponent, root,
         (FragmentContainerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
-    ((FragmentContainerView) this.fragmentContainer).setTag(null);
+    this.fragmentContainer.setTag(null);
     // Lets the binding be fetched back from its root view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();

@@ -35,7 +35,7 @@ public final class GroupGridBinding extends GroupGridBase {
         // Arguments follow the base constructor's order, not slot order: 3, 2, 1.
         super(bindingComponent, view, (InspectableVerticalGridView) bindings[3], (FrameLayout) bindings[2], (InspectableVerticalGridView) bindings[1]);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

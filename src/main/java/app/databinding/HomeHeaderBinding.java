@@ -41,7 +41,7 @@ public final class HomeHeaderBinding extends HomeHeaderBase {
         if (viewDataBinding != null) {
             setContainedBinding(viewDataBinding);
         }
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

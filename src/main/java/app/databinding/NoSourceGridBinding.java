@@ -39,7 +39,7 @@ public final class NoSourceGridBinding extends NoSourceGridBindingBase {
         super(bindingComponent, view, (MaterialTextView) bindings[3], (InspectableVerticalGridView) bindings[4], (ShapeableImageView) bindings[1], (MaterialTextView) bindings[5], (MaterialTextView) bindings[2]);
         // -1 sets every bit before invalidateAll replaces it with 1.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

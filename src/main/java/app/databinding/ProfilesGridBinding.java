@@ -34,7 +34,7 @@ public final class ProfilesGridBinding extends ProfilesGridBase {
         // map.
         super(bindingComponent, view, (InspectableVerticalGridView) bindings[3], (InspectableVerticalGridView) bindings[2], (InspectableVerticalGridView) bindings[1]);
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

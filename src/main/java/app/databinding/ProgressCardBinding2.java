@@ -45,7 +45,7 @@ public final class ProgressCardBinding2 extends ProgressCardBindingBase {
         // 7, 2, 5, 3, 6, 4.
         super(bindingComponent, view, (MaterialCardView) bindings[1], (MaterialTextView) bindings[7], (AppCompatImageView) bindings[2], (RecyclerView) bindings[5], (LinearProgressIndicator) bindings[3], (MaterialTextView) bindings[6], (MaterialTextView) bindings[4]);
         this.dirtyFlags = -1;
-        ((LinearLayoutCompat) bindings[0]).setTag((Object) null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

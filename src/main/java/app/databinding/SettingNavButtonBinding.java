@@ -40,7 +40,7 @@ public abstract class SettingNavButtonBinding extends ViewDataBinding {
     public static SettingNavButtonBinding inflate(LayoutInflater layoutInflater, RecyclerView recyclerView) {
         // attachToParent is false because the RecyclerView attaches the row itself. It is passed
         // only for layout parameters.
-        return (SettingNavButtonBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.viewholder_setting_button_type_nav, recyclerView, false, (Object) null);
+        return ViewDataBinding.inflateInternal(layoutInflater, R.layout.viewholder_setting_button_type_nav, recyclerView, false, null);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class SettingNavItemBinding extends SettingNavButtonBinding {
         super(bindingComponent, view, (AppCompatImageView) bindings[4], (MaterialTextView) bindings[2], (CircularProgressIndicator) bindings[1], (MaterialTextView) bindings[3], (MaterialCardView) bindings[0]);
         this.dirtyFlags = -1;
         // card is the root, so clearing its tag clears the root's tag.
-        this.card.setTag((Object) null);
+        this.card.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

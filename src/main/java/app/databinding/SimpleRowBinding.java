@@ -37,7 +37,7 @@ public abstract class SimpleRowBinding extends ViewDataBinding {
      * the RecyclerView adds the view itself.
      */
     public static SimpleRowBinding inflate(LayoutInflater inflater, RecyclerView parent) {
-        return (SimpleRowBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, parent, false, /* bindingComponent */ null);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_simple_row, parent, false, /* bindingComponent */ null);
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SwitchItemBinding extends SwitchItemBase {
         super(bindingComponent, views[0], (ShapeableImageView) bindings[1], (MaterialSwitch) bindings[3], (MaterialTextView) bindings[2]);
         // -1 sets every bit, and invalidateAll below replaces it with 1.
         this.dirtyFlags = -1;
-        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Used instead of view.setTag because this layout has several roots.
         setRootTag(views);
         invalidateAll();

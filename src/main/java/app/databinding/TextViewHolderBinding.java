@@ -24,7 +24,7 @@ public abstract class TextViewHolderBinding extends ViewDataBinding {
 
 	public static TextViewHolderBinding inflate(LayoutInflater inflater, ViewGroup viewGroup, boolean attachToParent) {
 		// Throws ClassCastException if the inflated layout's binding is not this type.
-		return  (TextViewHolderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, viewGroup, attachToParent, null);
+		return ViewDataBinding.inflateInternal(inflater, R.layout.viewholder_text, viewGroup, attachToParent, null);
 	}
 
 	@Override

@@ -33,7 +33,7 @@ public final class TrailingTextCardBinding extends TrailingTextCardBase {
         this.dirtyFlags = -1;
         // card is the root from slot 0. Its tag is cleared, and the binding is then reached
         // through R.id.dataBinding.
-        this.card.setTag((Object) null);
+        this.card.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -59,7 +59,7 @@ public final class VodPlayerBinding extends VodPlayerBase {
         super(bindingComponent, view, (LinearLayoutCompat) bindings[9], (TransportIndicatorView) bindings[3], (VodPlayerAction) bindings[14], (ConstraintLayout) bindings[8], (VodPlayerAction) bindings[13], (View) bindings[2], (RecyclerView) bindings[7], (VodPlayerAction) bindings[12], (VodPlayerAction) bindings[10], (StyledPlayerView) bindings[1], (VodPlayerAction) bindings[11], (ConstraintLayout) bindings[0], (VodPlayerSlider) bindings[16], (MaterialTextView) bindings[15], (MaterialTextView) bindings[17], (MaterialTextView) bindings[6], (MaterialTextView) bindings[5], (ConstraintLayout) bindings[4]);
         this.dirtyFlags = -1;
         // root is slot 0. Its tag is cleared before the binding is stored under R.id.dataBinding.
-        this.root.setTag((Object) null);
+        this.root.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

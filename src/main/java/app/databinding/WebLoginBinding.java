@@ -21,7 +21,7 @@ public abstract class WebLoginBinding extends ViewDataBinding {
         super(bindingComponent, root, layoutId);
         // Looked up by id rather than passed in. findViewById returns null when the tree has no
         // such view, so this field may be null.
-        this.qrManualUrl = (com.google.android.material.textview.MaterialTextView) root.findViewById(nexplaytv.top.R.id.qr_manual_url);
+        this.qrManualUrl = root.findViewById(nexplaytv.top.R.id.qr_manual_url);
         this.code = code;
         this.submitButton = submitButton;
         this.webView = webView;

@@ -33,8 +33,7 @@ public final class AvatarCardBinding extends BaseAvatarCardBinding {
         super(root, ((androidx.appcompat.widget.AppCompatImageView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[3]), bindingComponent);
         // only type-checked, not passed to the base binding
         com.google.android.material.card.MaterialCardView card = ((com.google.android.material.card.MaterialCardView) bindings[1]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -32,8 +32,7 @@ public final class CardItemBinding2 extends BaseCardItemBinding {
         // subtitle (4) is passed before title (3), matching the base parameter order. Both are
         // MaterialTextView, so a swap would compile unnoticed.
         super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[1]), ((androidx.appcompat.widget.AppCompatImageView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

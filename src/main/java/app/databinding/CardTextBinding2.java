@@ -27,8 +27,7 @@ public final class CardTextBinding2 extends BaseCardTextBinding {
 
     private CardTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[1]));
-        android.view.View holder = ((com.google.android.material.card.MaterialCardView) bindings[0]);
-        holder.setTag(null);
+        ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         // Runs last, so requestRebind() sees the base fields and the root's keyed tag already set.

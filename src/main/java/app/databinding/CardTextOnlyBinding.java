@@ -28,8 +28,7 @@ public final class CardTextOnlyBinding extends BaseCardTextOnlyBinding {
     private CardTextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[1]));
         // The root MaterialCardView is not kept as a field. Only its plain tag is cleared.
-        android.view.View holder = ((com.google.android.material.card.MaterialCardView) bindings[0]);
-        holder.setTag(null);
+        ((com.google.android.material.card.MaterialCardView) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

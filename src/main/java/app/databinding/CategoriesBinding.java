@@ -42,10 +42,9 @@ public final class CategoriesBinding extends CategoriesBindingBase {
         (InspectableVerticalGridView) bindings[5],
         (InspectableVerticalGridView) bindings[4]);
     final View dimmer = (View) bindings[1];
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
     // The outermost layout has no entry in sViewsWithIds. It is always slot 0, and its tag is
     // cleared once mapped.
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -19,11 +19,10 @@ public final class ChannelBinding extends ChannelBaseBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Seven ids take slots 1 to 7. barrier1 (slot 5) gets a slot but is not passed to the base
         // class.
-        sparseIntArray.put(nexplaytv.top.R.id.logo, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.logo, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.replayLogo, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.channelName, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.profile, 4);

@@ -59,8 +59,7 @@ public final class ChannelItemBinding extends ChannelItemBindingBase {
         (MaterialTextView) bindings[8],
         (MaterialTextView) bindings[6]);
     final MaterialCardView coverHolder = (MaterialCardView) bindings[1];
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Called last, so the first rebind sees the root already tagged.
     invalidateAll();

@@ -57,8 +57,7 @@ public final class ChannelProgramBinding extends BaseChannelCardBinding {
     final MaterialTextView hour = (MaterialTextView) bindings[7];
     final LinearProgressIndicator progress = (LinearProgressIndicator) bindings[4];
     final MaterialTextView subtitle = (MaterialTextView) bindings[5];
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Called last, so the rebind it requests finds every view already in place.
     invalidateAll();

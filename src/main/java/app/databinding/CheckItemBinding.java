@@ -18,10 +18,9 @@ public final class CheckItemBinding extends CheckItemBaseBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots: text 1, check 2. The root card is slot 0.
-        sparseIntArray.put(nexplaytv.top.R.id.text, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.text, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.check, 2);
     }
 

@@ -19,9 +19,8 @@ public final class CheckedItemBinding extends SingleCardBinding {
     static {
         // Maps view ids to slots in the mapBindings array. Slot 0 is the root, so mapped ids start
         // at 1.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(R.id.text, 1);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.text, 1);
         sViewsWithIds.put(R.id.check, 2);
     }
 

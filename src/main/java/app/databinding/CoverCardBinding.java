@@ -20,11 +20,10 @@ public final class CoverCardBinding extends CardGroupBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots 1 to 4 are text2, cardZer, title and cover. The casts below rely on this
         // numbering.
-        sparseIntArray.put(nexplaytv.top.R.id.text2, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.text2, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.cardZer, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.title, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.cover, 4);

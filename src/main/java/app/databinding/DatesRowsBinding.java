@@ -19,10 +19,9 @@ public final class DatesRowsBinding extends ActionsBase {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // dates takes slot 1 and rows takes slot 2.
-        sparseIntArray.put(R.id.dates, 1);
+        sViewsWithIds.put(R.id.dates, 1);
         sViewsWithIds.put(R.id.rows, 2);
     }
 

@@ -55,8 +55,7 @@ public final class DetailsBinding2 extends DetailsBindingBase {
     final Guideline maxBottom = (Guideline) bindings[3];
     final FrameLayout recyclerWrapper = (FrameLayout) bindings[8];
     final ConstraintLayout titleHolder = (ConstraintLayout) bindings[4];
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Runs after the root is tagged, so the binding can already be found from its view when the
     // rebind is requested.

@@ -19,10 +19,9 @@ public final class ForegroundCardBinding extends SingleCardBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // R.id.root names an inner view, not the root passed to the constructor.
-        sparseIntArray.put(R.id.root, 1);
+        sViewsWithIds.put(R.id.root, 1);
         sViewsWithIds.put(R.id.foreground, 2);
         sViewsWithIds.put(R.id.title, 3);
     }

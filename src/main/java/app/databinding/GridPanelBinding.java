@@ -34,8 +34,7 @@ public final class GridPanelBinding extends BaseGridPanelBinding {
         // description (4) and title (2) are both MaterialTextView. Swapping them here still
         // compiles, so check each index against the table above.
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[4]), ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]), ((com.google.android.material.imageview.ShapeableImageView) bindings[1]), ((com.google.android.material.progressindicator.CircularProgressIndicator) bindings[3]), ((com.google.android.material.textview.MaterialTextView) bindings[2]));
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -54,8 +54,7 @@ public final class HomeBinding extends HomeBindingBase {
     if (headerBinding != null) {
       setContainedBinding(headerBinding);
     }
-    final FocusOrderConstraintLayout optimizedLayout = (FocusOrderConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((FocusOrderConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -22,17 +22,15 @@ public final class HomeBinding2 extends HomeBaseBinding {
     static {
         // 6 slots, matching the mapBindings count below. layouts[0] describes includes placed
         // directly under the root (slot 0).
-        IncludedLayouts bindingIncludes2 = new IncludedLayouts(6);
-        bindingIncludes = bindingIncludes2;
-        bindingIncludes2.layouts[0] = new String[]{"view_home_header"};
+        bindingIncludes = new IncludedLayouts(6);
+        bindingIncludes.layouts[0] = new String[]{"view_home_header"};
         // The included view_home_header lands in slot 1 and is read back as the header binding.
-        bindingIncludes2.indexes[0] = new int[]{1};
-        bindingIncludes2.layoutIds[0] = new int[]{nexplaytv.top.R.layout.view_home_header};
+        bindingIncludes.indexes[0] = new int[]{1};
+        bindingIncludes.layoutIds[0] = new int[]{nexplaytv.top.R.layout.view_home_header};
 
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        viewIndexMap = sparseIntArray;
+        viewIndexMap = new SparseIntArray();
         // This layout's own ids take slots 2 to 5, after the include.
-        sparseIntArray.put(nexplaytv.top.R.id.groups, 2);
+        viewIndexMap.put(nexplaytv.top.R.id.groups, 2);
         viewIndexMap.put(nexplaytv.top.R.id.gridAndRows, 3);
         viewIndexMap.put(nexplaytv.top.R.id.channelsGrid, 4);
         viewIndexMap.put(nexplaytv.top.R.id.rows, 5);

@@ -19,11 +19,10 @@ public final class HomeMenuBinding extends HomeMenuBaseBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Each slot number here must match the cast and argument position in the constructor.
         // Swapping two ids swaps the fields they fill.
-        sparseIntArray.put(nexplaytv.top.R.id.fragmentContainer, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.fragmentContainer, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.gradient, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.blurView, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.menu, 4);

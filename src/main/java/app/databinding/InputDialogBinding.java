@@ -39,8 +39,7 @@ public final class InputDialogBinding extends BaseInputDialogBinding {
         super(bindingComponent, root, ((com.google.android.material.button.MaterialButton) bindings[5]), ((com.google.android.material.textfield.TextInputEditText) bindings[3]), ((com.google.android.material.button.MaterialButton) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[1]));
         // only type-checked, not passed to the base binding
         com.google.android.material.textfield.TextInputLayout inputLayout = ((com.google.android.material.textfield.TextInputLayout) bindings[2]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

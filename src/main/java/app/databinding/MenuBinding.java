@@ -61,8 +61,7 @@ public final class MenuBinding extends MenuBindingBase {
     final MaterialTextView subtitle = (MaterialTextView) bindings[3];
     final MaterialTextView title = (MaterialTextView) bindings[2];
     // The outermost view is a FrameLayout here; the cast fails if the layout root changes type.
-    final FrameLayout optimizedLayout = (FrameLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((FrameLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Called last, after the root is tagged.
     invalidateAll();

@@ -18,10 +18,9 @@ public final class NamedLinearCardBinding extends NamedLinearBaseBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots: card 1, text 2, img 3, name 4.
-        sparseIntArray.put(nexplaytv.top.R.id.card, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.card, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.text, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.img, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.name, 4);

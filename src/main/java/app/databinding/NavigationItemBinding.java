@@ -18,10 +18,9 @@ public final class NavigationItemBinding extends NavigationBaseBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots: navigationFragment 1, title 2, img 3, desc 4.
-        sparseIntArray.put(nexplaytv.top.R.id.navigationFragment, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.navigationFragment, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.title, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.img, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.desc, 4);

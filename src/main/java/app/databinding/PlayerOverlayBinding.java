@@ -45,8 +45,7 @@ public final class PlayerOverlayBinding extends BasePlayerOverlayBinding {
         com.google.android.material.textview.MaterialTextView subtitle = ((com.google.android.material.textview.MaterialTextView) bindings[4]);
         com.google.android.material.textview.MaterialTextView title = ((com.google.android.material.textview.MaterialTextView) bindings[3]);
         // The root here is a FrameLayout, so this cast must follow the layout's outer view type.
-        android.view.View holder = ((android.widget.FrameLayout) bindings[0]);
-        holder.setTag(null);
+        ((android.widget.FrameLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

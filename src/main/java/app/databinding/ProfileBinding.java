@@ -35,8 +35,7 @@ public final class ProfileBinding extends BaseProfileBinding {
         super(bindingComponent, root, ((com.google.android.material.textview.MaterialTextView) bindings[3]), ((com.google.android.material.imageview.ShapeableImageView) bindings[5]), ((com.google.android.material.textview.MaterialTextView) bindings[1]), ((com.google.android.material.textview.MaterialTextView) bindings[2]));
         // only type-checked, not passed to the base binding
         androidx.constraintlayout.widget.Barrier barrier = ((androidx.constraintlayout.widget.Barrier) bindings[4]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -35,8 +35,7 @@ public final class ReplayDialogBinding extends BaseReplayDialogBinding {
         super(bindingComponent, root, ((com.google.android.material.button.MaterialButton) bindings[5]), ((com.google.android.material.button.MaterialButton) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[1]));
         // only type-checked, not passed to the base binding
         androidx.appcompat.widget.LinearLayoutCompat buttons = ((androidx.appcompat.widget.LinearLayoutCompat) bindings[3]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         // Runs last, once the fields and the root's keyed tag are in place.

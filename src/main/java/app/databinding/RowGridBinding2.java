@@ -17,10 +17,9 @@ public final class RowGridBinding2 extends SimpleRowBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slots: rowTitle 1, grid 2.
-        sparseIntArray.put(nexplaytv.top.R.id.rowTitle, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.rowTitle, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.grid, 2);
     }
 

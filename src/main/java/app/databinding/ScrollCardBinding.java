@@ -32,8 +32,7 @@ public final class ScrollCardBinding extends BaseScrollCardBinding {
 
     private ScrollCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, ((com.google.android.material.card.MaterialCardView) bindings[1]), ((android.widget.ScrollView) bindings[2]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -35,10 +35,9 @@ public final class SeasonsItemBinding extends BaseSeasonsItemBinding {
         super(bindingComponent, root, ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[5]), ((com.google.android.material.imageview.ShapeableImageView) bindings[2]), ((com.solsanor.iptv.ui.InspectableVerticalGridView) bindings[4]), ((com.google.android.material.textview.MaterialTextView) bindings[3]));
         // only type-checked, not passed to the base binding
         androidx.constraintlayout.widget.ConstraintLayout topLayout = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[1]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
         // Clears the root's plain tag. The binding is stored under the dataBinding key on the next
         // line, so the two never collide.
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -40,8 +40,7 @@ public final class SourceItemBinding extends SourceItemBindingBase {
         (MaterialTextView) bindings[2],
         (MaterialTextView) bindings[3],
         (MaterialTextView) bindings[4]);
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     // Tags every root with this binding, not only roots[0], so it can be found from any of them.
     setRootTag(roots);
     // Called last, after all roots are tagged.

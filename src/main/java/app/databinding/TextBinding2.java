@@ -20,8 +20,7 @@ public final class TextBinding2 extends BaseCardBinding {
     private TextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This base keeps no view fields.
         super(bindingComponent, root);
-        android.view.View holder = ((com.google.android.material.textview.MaterialTextView) bindings[0]);
-        holder.setTag(null);
+        ((com.google.android.material.textview.MaterialTextView) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -32,8 +32,7 @@ public final class TextCardBinding extends TextCardBindingBase {
     super(bindingComponent, root, (MaterialTextView) bindings[1]);
     // Here the outermost view is a MaterialCardView, not a layout, and this cast fails if the
     // layout root changes type.
-    final MaterialCardView optimizedLayout = (MaterialCardView) bindings[0];
-    optimizedLayout.setTag(null);
+    ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

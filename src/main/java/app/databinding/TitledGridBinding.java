@@ -16,10 +16,9 @@ public final class TitledGridBinding extends GridHeaderBinding {
     public long mDirtyFlags;
 
     static {
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
+        sViewsWithIds = new SparseIntArray();
         // Slot numbers fix the casts below: 2 is audio and 4 is subtitles.
-        sparseIntArray.put(nexplaytv.top.R.id.leftTitle, 1);
+        sViewsWithIds.put(nexplaytv.top.R.id.leftTitle, 1);
         sViewsWithIds.put(nexplaytv.top.R.id.audio, 2);
         sViewsWithIds.put(nexplaytv.top.R.id.rightTitle, 3);
         sViewsWithIds.put(nexplaytv.top.R.id.subtitles, 4);

@@ -37,8 +37,7 @@ public final class TopFrameBinding extends TopFrameBindingBase {
     // casts.
     super(bindingComponent, root, (InspectableHorizontalGridView) bindings[1], (FrameLayout) bindings[3]);
     final View divider = (View) bindings[2];
-    final MaterialCardView optimizedLayout = (MaterialCardView) bindings[0];
-    optimizedLayout.setTag(null);
+    ((MaterialCardView) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
   }

@@ -43,8 +43,7 @@ public final class TrackSelectionBinding extends TrackSelectionBindingBase {
         (MaterialTextView) bindings[3],
         (MaterialTextView) bindings[4],
         (InspectableVerticalGridView) bindings[2]);
-    final ConstraintLayout optimizedLayout = (ConstraintLayout) bindings[0];
-    optimizedLayout.setTag(null);
+    ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(R.id.dataBinding, this);
     // Called last, after the root is tagged.
     invalidateAll();

@@ -45,8 +45,7 @@ public final class WebViewDialogBinding2 extends WebLoginBinding {
         com.google.android.material.textview.MaterialTextView subtitle = ((com.google.android.material.textview.MaterialTextView) bindings[2]);
         com.google.android.material.textview.MaterialTextView title = ((com.google.android.material.textview.MaterialTextView) bindings[1]);
         com.google.android.material.card.MaterialCardView webViewCard = ((com.google.android.material.card.MaterialCardView) bindings[3]);
-        android.view.View holder = ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]);
-        holder.setTag(null);
+        ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
 
         invalidateAll();

@@ -19,15 +19,15 @@ public final class BackgroundChannelsBinding extends BackgroundChannelsBase {
      * Six slots: the root at 0 plus the five ids mapped to 1–5 below.
      */
     public BackgroundChannelsBinding(
-            DataBindingComponent view, View root) {
+            DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 6, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private BackgroundChannelsBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private BackgroundChannelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 
         // Superclass order differs from slot order: categories (3), channels (5), profiles (2).
-        super(view, root,
+        super(bindingComponent, root,
                 (InspectableHorizontalGridView) bindings[3],
                 (InspectableHorizontalGridView) bindings[5],
                 (InspectableHorizontalGridView) bindings[2]);

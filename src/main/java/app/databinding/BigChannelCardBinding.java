@@ -22,15 +22,15 @@ public final class BigChannelCardBinding extends BaseCardBinding {
     /**
      * Seven slots: root at 0 plus the six ids below.
      */
-    public BigChannelCardBinding(DataBindingComponent view, View root) {
+    public BigChannelCardBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private BigChannelCardBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private BigChannelCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views are passed to the superclass. Every mapped slot is cast into a local, so each
         // must still match its layout type.
-        super(view, root);
+        super(bindingComponent, root);
 
         MaterialCardView bigChannelCard = (MaterialCardView) bindings[1];
         MaterialTextView hours = (MaterialTextView) bindings[6];

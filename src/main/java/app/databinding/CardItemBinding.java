@@ -23,15 +23,15 @@ public final class CardItemBinding extends CardItemBase {
     /**
      * Seven slots: root at 0 plus six mapped ids. The count must stay one above the highest slot.
      */
-    public CardItemBinding(DataBindingComponent view, View root) {
+    public CardItemBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private CardItemBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private CardItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The last two arguments are subtitle (6) and then title (5). Swapping the casts would put
         // the title text in the subtitle view.
-        super(view, root,
+        super(bindingComponent, root,
                 (MaterialCardView) bindings[1],
                 (ShapeableImageView) bindings[2],
                 (AppCompatImageView) bindings[3],

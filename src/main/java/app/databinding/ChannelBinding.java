@@ -36,11 +36,11 @@ public final class ChannelBinding extends ChannelBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private ChannelBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private ChannelBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order: channelName 3, currentEpg 6, logo 1, profile 4, progress 7, replayLogo 2,
         // card 0. Each cast must match the inflated view type or construction throws
         // ClassCastException.
-        super(bindingComponent, root, (MaterialTextView) b[3], (MaterialTextView) b[6], (ShapeableImageView) b[1], (MaterialTextView) b[4], (LinearProgressIndicator) b[7], (AppCompatImageView) b[2], (MaterialCardView) b[0]);
+        super(bindingComponent, root, (MaterialTextView) bindings[3], (MaterialTextView) bindings[6], (ShapeableImageView) bindings[1], (MaterialTextView) bindings[4], (LinearProgressIndicator) bindings[7], (AppCompatImageView) bindings[2], (MaterialCardView) bindings[0]);
         mDirtyFlags = -1L;
         card.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);

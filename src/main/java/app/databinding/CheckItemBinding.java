@@ -28,10 +28,10 @@ public final class CheckItemBinding extends CheckItemBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CheckItemBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private CheckItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order is check image, card, text, which is slots 2, 0, 1. Swapping root and
         // component here would not compile, since their types differ.
-        super(root, (AppCompatImageView) b[2], (MaterialCardView) b[0], (MaterialTextView) b[1], bindingComponent);
+        super(root, (AppCompatImageView) bindings[2], (MaterialCardView) bindings[0], (MaterialTextView) bindings[1], bindingComponent);
         mDirtyFlags = -1L;
         // card is the root view from slot 0.
         card.setTag(null);

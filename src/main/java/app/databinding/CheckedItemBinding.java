@@ -29,10 +29,10 @@ public final class CheckedItemBinding extends SingleCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private CheckedItemBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (MaterialCardView) b[0]);
+    private CheckedItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCardView) bindings[0]);
         mDirtyFlags = -1L;
-        // card is b[0], the root view. Its layout tag is cleared once mapping is done.
+        // card is bindings[0], the root view. Its layout tag is cleared once mapping is done.
         card.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -34,16 +34,16 @@ public final class CoverCardBinding extends CardGroupBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private CoverCardBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private CoverCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments go in the base constructor's order, which is slots 2, 4, 1, 3 rather than slot
         // order.
         super(bindingComponent, root,
-                (MaterialCardView) b[2],
-                (AppCompatImageView) b[4],
-                (OutlineTextView) b[1],
-                (MaterialTextView) b[3]);
+                (MaterialCardView) bindings[2],
+                (AppCompatImageView) bindings[4],
+                (OutlineTextView) bindings[1],
+                (MaterialTextView) bindings[3]);
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         // Whatever mDirtyFlags held is replaced by 1 here.
         invalidateAll();

@@ -31,10 +31,10 @@ public final class DatesRowsBinding extends ActionsBase {
 
     }
 
-    private DatesRowsBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (InspectableVerticalGridView) b[2]);
+    private DatesRowsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[2]);
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets the pending flag and schedules a rebind. The flag is cleared when executeBindings
         // runs.

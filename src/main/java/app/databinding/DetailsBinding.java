@@ -19,13 +19,13 @@ public final class DetailsBinding extends DetailsBase {
     /**
      * Two slots: root at 0 and the details grid at 1.
      */
-    public DetailsBinding(DataBindingComponent view, View root) {
+    public DetailsBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 2, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, VIEW_IDS));
     }
 
-    private DetailsBinding(DataBindingComponent view, View root, Object[] bindings) {
-        super(view, root,
+    private DetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
                 (InspectableVerticalGridView) bindings[1]);
 
         ((ConstraintLayout) bindings[0]).setTag(null);

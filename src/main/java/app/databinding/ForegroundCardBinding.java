@@ -31,10 +31,10 @@ public final class ForegroundCardBinding extends SingleCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private ForegroundCardBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (MaterialCardView) b[1]);
+    private ForegroundCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (MaterialCardView) bindings[1]);
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -40,16 +40,16 @@ public final class HomeBinding2 extends HomeBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, bindingIncludes, viewIndexMap));
     }
 
-    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private HomeBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Base order: channelsGrid 4, gridAndRows 3, groups 2, header 1, rows 5.
-        super(bindingComponent, root, (InspectableVerticalGridView) b[4], (FrameLayout) b[3], (InspectableVerticalGridView) b[2], (DetailsBindingBase) b[1], (InspectableVerticalGridView) b[5]);
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[4], (FrameLayout) bindings[3], (InspectableVerticalGridView) bindings[2], (DetailsBindingBase) bindings[1], (InspectableVerticalGridView) bindings[5]);
         ViewDataBinding binding = header;
         // Skipped when no header binding was mapped.
         if (binding != null) {
             setContainedBinding(binding);
         }
         dirtyFlags = -1L;
-        ((FocusOrderConstraintLayout) b[0]).setTag(null);
+        ((FocusOrderConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -45,28 +45,28 @@ public final class HomeMenuBinding extends HomeMenuBaseBinding {
     }
 
     private HomeMenuBinding(DataBindingComponent bindingComponent, View root,
-            Object[] b) {
+            Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
-        // b[6] (account) comes first and b[0] (the root) eleventh. A cast that does not match the
+        // slot 6 (account) comes first and slot 0 (the root) eleventh. A cast that does not match the
         // inflated view throws ClassCastException.
-        super(bindingComponent, root, (HomeMenuItem) b[6],
-                (MaterialTextView) b[14]
-                , (View) b[3]
-                , (MaterialCardView) b[15]
-                , (View) b[2]
-                , (HomeMenuItem) b[8]
-                , (LinearLayoutCompat) b[4]
-                , (HomeMenuItem) b[11]
-                , (HomeMenuItem) b[5]
-                , (HomeMenuItem) b[10]
-                , (FrameLayout) b[0]
-                , (HomeMenuItem) b[7]
-                , (HomeMenuItem) b[12]
-                , (HomeMenuItem) b[13]
-                , (HomeMenuItem) b[9]
+        super(bindingComponent, root, (HomeMenuItem) bindings[6],
+                (MaterialTextView) bindings[14]
+                , (View) bindings[3]
+                , (MaterialCardView) bindings[15]
+                , (View) bindings[2]
+                , (HomeMenuItem) bindings[8]
+                , (LinearLayoutCompat) bindings[4]
+                , (HomeMenuItem) bindings[11]
+                , (HomeMenuItem) bindings[5]
+                , (HomeMenuItem) bindings[10]
+                , (FrameLayout) bindings[0]
+                , (HomeMenuItem) bindings[7]
+                , (HomeMenuItem) bindings[12]
+                , (HomeMenuItem) bindings[13]
+                , (HomeMenuItem) bindings[9]
         );
         mDirtyFlags = -1L;
-        // rootLayout is b[0]. Its layout tag is cleared now that mapping is done.
+        // rootLayout is bindings[0]. Its layout tag is cleared now that mapping is done.
         rootLayout.setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         // Marks bindings pending and requests a rebind, so a binding pass follows construction.

@@ -20,14 +20,14 @@ public final class LoaderTextBinding extends LoaderTextBase {
     /**
      * Three slots: root at 0, text at 1 and loader at 2.
      */
-    public LoaderTextBinding(DataBindingComponent view, View root) {
+    public LoaderTextBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private LoaderTextBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private LoaderTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Only the text view goes to the superclass. The loader at slot 2 is cast into a local.
-        super(view, root,
+        super(bindingComponent, root,
                 (MaterialTextView) bindings[1]);
 
         LinearProgressIndicator loader = (LinearProgressIndicator) bindings[2];

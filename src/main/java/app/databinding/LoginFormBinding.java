@@ -28,15 +28,15 @@ public final class LoginFormBinding extends LoginFormBase {
     /**
      * Fourteen slots: the root at 0 plus the thirteen ids mapped to 1–13.
      */
-    public LoginFormBinding(DataBindingComponent view, View root) {
+    public LoginFormBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 14, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, VIEW_IDS));
     }
 
-    private LoginFormBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private LoginFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: hostText (8), loader (3), nameText (6),
         // passwordText (12), submit (13), usernameText (10).
-        super(view, root,
+        super(bindingComponent, root,
                 (Spinner) bindings[8],
                 (CircularProgressIndicator) bindings[3],
                 (TextInputEditText) bindings[6],

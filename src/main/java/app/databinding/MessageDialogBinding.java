@@ -22,13 +22,13 @@ public final class MessageDialogBinding extends BaseCardBinding {
     /**
      * Seven slots: root at 0 plus the six ids below.
      */
-    public MessageDialogBinding(DataBindingComponent view, View root) {
+    public MessageDialogBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 7, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private MessageDialogBinding(DataBindingComponent view, View root, Object[] bindings) {
-        super(view, root, 0);
+    private MessageDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
 
         // These casts are checked at runtime. A view type in the layout that differs from the cast
         // throws ClassCastException during construction.

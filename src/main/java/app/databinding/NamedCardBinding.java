@@ -31,12 +31,12 @@ public final class NamedCardBinding extends NamedCardBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private NamedCardBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private NamedCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is card, image, name, text, which is slots 1, 3, 4, 2. A cast that does
         // not match the inflated view throws ClassCastException.
-        super(bindingComponent, root, (MaterialCardView) b[1], (AppCompatImageView) b[3], (MaterialTextView) b[4], (MaterialTextView) b[2]);
+        super(bindingComponent, root, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[3], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         invalidateAll();
     }

@@ -31,11 +31,11 @@ public final class NamedLinearCardBinding extends NamedLinearBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private NamedLinearCardBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private NamedLinearCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is card, image, name, text, which is slots 1, 3, 4, 2.
-        super(bindingComponent, root, (MaterialCardView) b[1], (AppCompatImageView) b[3], (MaterialTextView) b[4], (MaterialTextView) b[2]);
+        super(bindingComponent, root, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[3], (MaterialTextView) bindings[4], (MaterialTextView) bindings[2]);
         mDirtyFlags = -1L;
-        ((LinearLayoutCompat) b[0]).setTag(null);
+        ((LinearLayoutCompat) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         invalidateAll();

@@ -30,12 +30,12 @@ public final class NavigationItemBinding extends NavigationBaseBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private NavigationItemBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private NavigationItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is desc, img, title, which is slots 4, 3, 2.
-        super(bindingComponent, root, (MaterialTextView) b[4], (AppCompatImageView) b[3], (MaterialTextView) b[2]);
+        super(bindingComponent, root, (MaterialTextView) bindings[4], (AppCompatImageView) bindings[3], (MaterialTextView) bindings[2]);
         // Any nonzero value means pending. invalidateAll below sets it to 1.
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         invalidateAll();

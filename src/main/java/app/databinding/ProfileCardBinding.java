@@ -24,15 +24,15 @@ public final class ProfileCardBinding extends ProfileCardBase {
     /**
      * Nine slots: root at 0 plus the eight ids below.
      */
-    public ProfileCardBinding(DataBindingComponent view, View root) {
+    public ProfileCardBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 9, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_IDS));
     }
 
-    private ProfileCardBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private ProfileCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order differs from slot numbers: card (1), image (2), logo (3), profileName (5),
         // progress (4), replayLogo (6), subtitle (8), title (7).
-        super(view, root,
+        super(bindingComponent, root,
                 (MaterialCardView) bindings[1],
                 (AppCompatImageView) bindings[2],
                 (AppCompatImageView) bindings[3],

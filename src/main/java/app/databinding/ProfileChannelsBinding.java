@@ -21,15 +21,15 @@ public final class ProfileChannelsBinding extends ProfileChannelsBase {
      * The array size 5 is slot 0 for the root layout plus the four ids in VIEW_IDS. It must be
      * larger than the highest mapped slot.
      */
-    public ProfileChannelsBinding(DataBindingComponent view, View root) {
+    public ProfileChannelsBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 5, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private ProfileChannelsBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private ProfileChannelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Superclass argument order differs from slot order: categories (2), channels (4), divider
         // (3), profiles (1).
-        super(view, root, (InspectableHorizontalGridView) bindings[2], (InspectableVerticalGridView) bindings[4], (View) bindings[3], (InspectableHorizontalGridView) bindings[1]);
+        super(bindingComponent, root, (InspectableHorizontalGridView) bindings[2], (InspectableVerticalGridView) bindings[4], (View) bindings[3], (InspectableHorizontalGridView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // dirtyFlags starts at -1. invalidateAll() sets it to 1 before calling requestRebind(), so hasPendingBindings() reports true.

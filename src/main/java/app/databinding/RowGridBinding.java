@@ -21,15 +21,15 @@ public final class RowGridBinding extends RowGridBase {
     /**
      * Four slots: the root at 0 plus rowTitle, grid and space.
      */
-    public RowGridBinding(DataBindingComponent view, View root) {
+    public RowGridBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 4, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private RowGridBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private RowGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root LinearLayoutCompat, which has no id entry. It is passed in as the
         // container, so clearing container's tag later clears the root's tag.
-        super(view, root,
+        super(bindingComponent, root,
                 (InspectableHorizontalGridView) bindings[2],
                 (MaterialTextView) bindings[1],
                 (LinearLayoutCompat) bindings[0]);

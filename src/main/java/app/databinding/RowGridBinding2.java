@@ -28,9 +28,9 @@ public final class RowGridBinding2 extends SimpleRowBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private RowGridBinding2(DataBindingComponent bindingComponent, View root, Object[] b) {
+    private RowGridBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The base order is grid, title, root, which is slots 2, 1, 0.
-        super(bindingComponent, root, (InspectableHorizontalGridView) b[2], (MaterialTextView) b[1], (ConstraintLayout) b[0]);
+        super(bindingComponent, root, (InspectableHorizontalGridView) bindings[2], (MaterialTextView) bindings[1], (ConstraintLayout) bindings[0]);
         mDirtyFlags = -1L;
         // Clears the root's layout tag now that the views are mapped.
         rootLayout.setTag(null);

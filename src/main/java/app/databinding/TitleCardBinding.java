@@ -19,15 +19,15 @@ public final class TitleCardBinding extends TitleCardBase {
     /**
      * Three slots: the root card at 0, title at 1 and subtitle at 2.
      */
-    public TitleCardBinding(DataBindingComponent view, View root) {
+    public TitleCardBinding(DataBindingComponent bindingComponent, View root) {
         // Map the layout's views once and hand them to the private constructor.
-        this(view, root, ViewDataBinding.mapBindings(view, root, 3, null, VIEW_IDS));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEW_IDS));
     }
 
-    private TitleCardBinding(DataBindingComponent view, View root, Object[] bindings) {
+    private TitleCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root MaterialCardView has no id entry and comes from slot 0. It is passed as card,
         // so card.setTag(null) clears the root's tag.
-        super(view, root,
+        super(bindingComponent, root,
                 (MaterialCardView) bindings[0],
                 (MaterialTextView) bindings[2],
                 (MaterialTextView) bindings[1]);

@@ -13,10 +13,10 @@ public final class TitleTextBinding extends TitleTextBase {
 
     public long dirtyFlags = -1L;
 
-    public TitleTextBinding(DataBindingComponent view, View root) {
+    public TitleTextBinding(DataBindingComponent bindingComponent, View root) {
         // One slot and no id map, so slot 0 is the root view, which must be the MaterialTextView
         // cast here.
-        super(view, root, (MaterialTextView) ViewDataBinding.mapBindings(view, root, 1, null, null)[0]);
+        super(bindingComponent, root, (MaterialTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         textView.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

@@ -29,12 +29,12 @@ public final class TitledGridBinding extends GridHeaderBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private TitledGridBinding(DataBindingComponent bindingComponent, View root, Object[] b) {
-        super(bindingComponent, root, (InspectableVerticalGridView) b[2], (InspectableVerticalGridView) b[4]);
+    private TitledGridBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, (InspectableVerticalGridView) bindings[2], (InspectableVerticalGridView) bindings[4]);
         // Any nonzero value marks bindings pending. invalidateAll below sets it to 1 and schedules
         // a rebind.
         mDirtyFlags = -1L;
-        ((ConstraintLayout) b[0]).setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(nexplaytv.top.R.id.dataBinding, this);
         invalidateAll();

@@ -6,11 +6,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Base for the web login bindings. Every subclass passes layoutId 0 to ViewDataBinding.
+ * Base for the web login bindings. Every subclass passes localFieldCount 0 to ViewDataBinding.
  */
 public abstract class WebLoginBinding extends ViewDataBinding {
 
-    public static final int layoutId = 0;
+    public static final int localFieldCount = 0;
     
     public final com.google.android.material.textview.MaterialTextView qrManualUrl;
     public final com.google.android.material.textview.MaterialTextView code;
@@ -18,7 +18,7 @@ public abstract class WebLoginBinding extends ViewDataBinding {
     public final android.webkit.WebView webView;
 
     public WebLoginBinding(Object bindingComponent, View root, com.google.android.material.textview.MaterialTextView code, com.google.android.material.button.MaterialButton submitButton, android.webkit.WebView webView) {
-        super(bindingComponent, root, layoutId);
+        super(bindingComponent, root, localFieldCount);
         // Looked up by id rather than passed in. findViewById returns null when the tree has no
         // such view, so this field may be null.
         this.qrManualUrl = root.findViewById(nexplaytv.top.R.id.qr_manual_url);

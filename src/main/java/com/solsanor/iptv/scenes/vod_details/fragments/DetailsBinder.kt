@@ -1,8 +1,8 @@
 package com.solsanor.iptv.scenes.vod_details.fragments
 
 import com.bumptech.glide.Glide
-import coroutines.pause
 import fr.nextv.domain.entities.Episode
+import kotlinx.coroutines.yield
 import model.Series
 import nexplaytv.top.R
 
@@ -26,7 +26,7 @@ internal class DetailsBinder(
 			).first { !it.isNullOrBlank() }
 
 			// Suspend once before starting the image load
-			pause()
+			yield()
 
 			Glide.with(fragment).load(
 				arrayOf(

@@ -4,7 +4,7 @@ import android.view.View
 import app.ui.channelgrid.ChannelSetViewHolder
 
 /** A click on a channel set only takes focus, which selects the set. */
-class ClickListener(val id: Int, private val holder: ChannelSetViewHolder) : View.OnClickListener {
+class ClickListener(private val holder: ChannelSetViewHolder) : View.OnClickListener {
     override fun onClick(v: View) {
         holder.binding.root.requestFocus()
     }

@@ -19,7 +19,7 @@ class ChannelGridAdapter(
         val binding = ViewholderChannelGridItemBinding.inflate(inflater, parent, false)
         // The listener is set once per created view, so it serves every item the holder is later
         // rebound to.
-        binding.frame.onFocusChangeListener = FocusChangeListener(binding, 1)
+        binding.frame.onFocusChangeListener = FocusChangeListener(binding)
         return binding
     }
 

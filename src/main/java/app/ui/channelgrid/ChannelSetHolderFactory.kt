@@ -17,7 +17,7 @@ class ChannelSetHolderFactory(selectedChannels: MutableStateFlow<ChannelSet>) :
      * The same flow is typed as Flow here, so holders read the selection through this property
      * without setting it.
      */
-    val selectedChannels = selectedChannels as Flow<ChannelSet>
+    val selectedChannels: Flow<ChannelSet> = selectedChannels
     override fun createBinding(
         inflater: LayoutInflater,
         parent: RecyclerView

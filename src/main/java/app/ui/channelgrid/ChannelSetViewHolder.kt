@@ -27,16 +27,16 @@ class ChannelSetViewHolder(
      * This stays null until bind runs; null never equals a ChannelSet, so channelState reads false
      * until then.
      */
-    private val selectedChannel = MutableStateFlow<ChannelSet?>(null)
+    private val channelSet = MutableStateFlow<ChannelSet?>(null)
     val isSelected = MutableStateFlow(false)
 
     // Whether the channel set bound to this holder is the currently selected one
-    val channelState = selectedChannel.combine(
+    val channelState = channelSet.combine(
         flow = selectedChannelSet, transform = { channel, selected -> channel == selected }
     )
 
     init {
-        binding.root.setOnClickListener(ClickListener(6, this))
+        binding.root.setOnClickListener(ClickListener(this))
         // setPadding takes pixels: horizontal padding is fixed at 20 px, and vertical padding
         // keeps the layout's values.
         binding.root.setPadding(
@@ -85,7 +85,7 @@ class ChannelSetViewHolder(
 
         binding.root.setTextColor(primaryContentColors)
         binding.root.backgroundTintList = tintColor
-        binding.root.onFocusChangeListener = FocusListener(1, this)
+        binding.root.onFocusChangeListener = FocusListener(this)
 
         // Collection runs only while RESUMED and restarts on each resume, so the selected flag
         // re-syncs after a pause.
@@ -100,7 +100,7 @@ class ChannelSetViewHolder(
     override fun bind(item: Any?) {
         // A non-ChannelSet item throws ClassCastException. Null is accepted and reads as not
         // selected.
-        selectedChannel.value = item as ChannelSet?
+        channelSet.value = item as ChannelSet?
         binding.root.text = item?.name(binding.root.context)
     }
 }

@@ -18,8 +18,8 @@ import theme.colorFromAttrs
 
 class ActionViewHolder(
     val selectedAction: Flow<ActionKind?>,
-    b: BaseFooterButtonBinding
-) : BaseViewHolder<BaseFooterButtonBinding>(b) {
+    binding: BaseFooterButtonBinding
+) : BaseViewHolder<BaseFooterButtonBinding>(binding) {
     /**
      * Null until bind runs, and combinedState stays false while it is null.
      */
@@ -36,12 +36,12 @@ class ActionViewHolder(
     /**
      * Anything other than an ActionKind or null throws ClassCastException.
      */
-    override fun bind(o: Any?) {
-        pendingAction.value = o as ActionKind?
+    override fun bind(item: Any?) {
+        pendingAction.value = item as ActionKind?
     }
 
     init {
-        (binding as BaseFooterButtonBinding).actionButton.apply {
+        binding.actionButton.apply {
             // Horizontal padding is 20 pixels, not dp; vertical padding from the layout is kept.
             setPadding(20, paddingTop, 20, paddingBottom)
             // A negative attribute matches when that state is absent, so the four rows cover every
@@ -68,7 +68,7 @@ class ActionViewHolder(
                 // Not Focused Unselected
                 view.context.colorFromAttrs(R.attr.colorSurfaceInverse)
             )
-            val textcolorStateList = ColorStateList(textStates, textColors)
+            val textColorStateList = ColorStateList(textStates, textColors)
             val tintStates = arrayOf(
                 // Focused Selected
                 intArrayOf(android.R.attr.state_focused, android.R.attr.state_selected),
@@ -92,10 +92,10 @@ class ActionViewHolder(
                 Color.Transparent.toArgb()
             )
             val tintColorStateList = ColorStateList(tintStates, tintColors)
-            (binding as BaseFooterButtonBinding).actionButton.apply {
-                setTextColor(textcolorStateList)
+            binding.actionButton.apply {
+                setTextColor(textColorStateList)
                 backgroundTintList = tintColorStateList
-                setOnFocusChangeListener { _, b -> focused.value = b }
+                setOnFocusChangeListener { _, hasFocus -> focused.value = hasFocus }
                 // A click only takes focus, which fires the focus listener and sets focused.
                 setOnClickListener {
                     requestFocus()
@@ -106,28 +106,28 @@ class ActionViewHolder(
             // Collection runs only while RESUMED and restarts on each resume; StateFlow replays
             // its latest value, so the label is reapplied.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                launch { combinedState.collect { (binding as BaseFooterButtonBinding).actionButton.isSelected = it } }
+                launch { combinedState.collect { binding.actionButton.isSelected = it } }
                 launch {
                     // A null action sets the text to null, which leaves the button blank.
                     pendingAction.collect { action ->
-                        (binding as BaseFooterButtonBinding).actionButton.apply {
+                        binding.actionButton.apply {
                             // If there's a non-null action name available
                             text = action?.let {
                                 when (action) {
                                     ActionKind.Info -> {
-                                        (binding as BaseFooterButtonBinding).actionButton.context.getString(R.string.information)
+                                        binding.actionButton.context.getString(R.string.information)
                                     }
                                     ActionKind.Past -> {
-                                        (binding as BaseFooterButtonBinding).actionButton.context.getString(R.string.replay)
+                                        binding.actionButton.context.getString(R.string.replay)
                                     }
                                     ActionKind.Future -> {
-                                        (binding as BaseFooterButtonBinding).actionButton.context.getString(R.string.to_come)
+                                        binding.actionButton.context.getString(R.string.to_come)
                                     }
                                     ActionKind.Captions -> {
-                                        (binding as BaseFooterButtonBinding).actionButton.context.getString(R.string.audio_and_subtitles)
+                                        binding.actionButton.context.getString(R.string.audio_and_subtitles)
                                     }
                                     ActionKind.Actions -> {
-                                        (binding as BaseFooterButtonBinding).actionButton.context.getString(R.string.other_sources)
+                                        binding.actionButton.context.getString(R.string.other_sources)
                                     }
                                     ActionKind.StreamData -> {
                                         "Stream info"

@@ -1,6 +1,7 @@
 package app.vod
 
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import app.databinding.CardBindingBase
@@ -9,10 +10,10 @@ import com.solsanor.iptv.utils.ViewHolderFactory
 
 class VodViewHolderFactory : ViewHolderFactory() {
     override fun createBinding(inflater: LayoutInflater, parent: RecyclerView): ViewBinding {
-        // Card fills the row width (-1, MATCH_PARENT) and wraps its height (-2, WRAP_CONTENT),
+        // Card fills the row width and wraps its height,
         // whatever the layout file declares.
         return CardBindingBase.inflate(inflater, parent, false)
-            .also { it.card.layoutParams = RecyclerView.LayoutParams(-1, -2) }
+            .also { it.card.layoutParams = RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT) }
     }
 
     override fun createViewHolder(viewBinding: ViewBinding): BaseViewHolder<*> {

@@ -52,9 +52,8 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
     override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         binding as PrimaryButtonBindingBase
         return BaseViewHolder.Simple(binding) { b, item: VodAction? ->
-            val isWatchTrailer = item is VodAction.WatchTrailer
             b.root.also {
-                if (isWatchTrailer) {
+                if (item is VodAction.WatchTrailer) {
                     // The trailer icon turns red only while focused. The list is rebuilt on each
                     // bind.
                     val iconTint = ColorStateList(
@@ -64,7 +63,6 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
                             Color(it.context.colorFromAttrs(R.attr.colorSurfaceInverse)).copy(alpha = 0.8f).toArgb()
                         )
                     )
-                    it.icon
                     it.iconTint = iconTint
                     it.iconTintMode = PorterDuff.Mode.SRC_ATOP
                 } else {

@@ -72,12 +72,12 @@ class VodDetailsHostFragment : BaseBindingFragment<FragmentVodDetailsHostBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val state = childFragmentManager
+        val manager = childFragmentManager
         // Seeds the title from the current child stack before listening, since restored state may
         // already hold entries.
-        backStackTitle.value = if (state.backStackEntryCount <= 0) null
-        else state.getBackStackEntryAt(state.backStackEntryCount - 1).name
-        state.addOnBackStackChangedListener(this)
+        backStackTitle.value = if (manager.backStackEntryCount <= 0) null
+        else manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name
+        manager.addOnBackStackChangedListener(this)
     }
 
     override fun onDetach() {
@@ -114,8 +114,8 @@ class VodDetailsHostFragment : BaseBindingFragment<FragmentVodDetailsHostBinding
 
     val backStackTitle = MutableStateFlow<String?>(null)
     override fun onBackStackChanged() {
-        val state = childFragmentManager
-        backStackTitle.value = if (state.backStackEntryCount <= 0) null
-        else state.getBackStackEntryAt(state.backStackEntryCount - 1).name
+        val manager = childFragmentManager
+        backStackTitle.value = if (manager.backStackEntryCount <= 0) null
+        else manager.getBackStackEntryAt(manager.backStackEntryCount - 1).name
     }
 }

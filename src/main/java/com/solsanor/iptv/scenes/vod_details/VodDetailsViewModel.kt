@@ -36,12 +36,12 @@ class VodDetailsViewModel : ViewModel() {
         job?.cancel()
         job = viewModelScope.launch {
             combine(store.vods, store.series, store.episodes, store.watchlist) { vods, series, episodes, watchlist ->
-                val inWatchlist = VodAction.Watchlist(request.type to request.vodId in watchlist)
+                val watchlistAction = VodAction.Watchlist(request.type to request.vodId in watchlist)
                 if (request.type == Category.Type.Movies) vods.firstOrNull { it.id == request.vodId }?.let { vod ->
                     State(vod.title, vod.plot, vod.actors, listOfNotNull(
                         if (vod.watchProgress == null) VodAction.Watch else VodAction.ResumeWatching,
                         VodAction.Restart.takeIf { vod.watchProgress != null },
-                        inWatchlist,
+                        watchlistAction,
                         vod.trailer?.let(VodAction::WatchTrailer),
                         VodAction.OtherSources(vod.otherSources).takeIf { vod.otherSources.isNotEmpty() },
                         VodAction.OpenInOtherApp(vod.stream),
@@ -54,7 +54,7 @@ class VodDetailsViewModel : ViewModel() {
                     State(s.title, s.plot, s.actors, listOfNotNull(
                         episode?.let(VodAction::SeasonEpisode),
                         episode?.let(VodAction::Episodes),
-                        inWatchlist,
+                        watchlistAction,
                         s.trailer?.let(VodAction::WatchTrailer),
                         episode?.let { VodAction.OpenInOtherApp(it.stream) },
                         VodAction.ReportBadMetaData,

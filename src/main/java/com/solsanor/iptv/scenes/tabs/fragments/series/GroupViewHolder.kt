@@ -18,9 +18,9 @@ import theme.colorFromAttrs
  * only while the lifecycle is RESUMED.
  */
 class GroupViewHolder(binding: GroupItemBinding) : BaseViewHolder<GroupItemBinding>(binding) {
-	val selectedItem = MutableStateFlow<GroupItem?>(null)
+	val group = MutableStateFlow<GroupItem?>(null)
 
-	override fun bind(item: Any?) = run { selectedItem.value = item as GroupItem? }
+	override fun bind(item: Any?) = run { group.value = item as GroupItem? }
 
 	val focused = MutableStateFlow(false)
 

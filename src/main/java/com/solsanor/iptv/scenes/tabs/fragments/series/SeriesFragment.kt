@@ -33,7 +33,7 @@ class SeriesFragment : Fragment() {
 		val groups = object : BaseAdapter() {
 			override fun createBinding(inflater: LayoutInflater, parent: RecyclerView) = GroupItemBinding.inflate(inflater, parent, false)
 			override fun createViewHolder(binding: ViewBinding) = GroupViewHolder(binding as GroupItemBinding).also { holder ->
-				holder.itemView.setOnClickListener { chosen.value = holder.selectedItem.value ?: home }
+				holder.itemView.setOnClickListener { chosen.value = holder.group.value ?: home }
 			}
 		}
 		val cards = BaseAdapter.of(VodViewHolderFactory())
@@ -49,8 +49,8 @@ class SeriesFragment : Fragment() {
 			}.collect { cards.list = it }
 		}
 		return LinearLayout(context).apply {
-			addView(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); adapter = groups }, LinearLayout.LayoutParams(0, -1, 1f))
-			addView(RecyclerView(context).apply { layoutManager = GridLayoutManager(context, 3); adapter = cards }, LinearLayout.LayoutParams(0, -1, 3f))
+			addView(RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); adapter = groups }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
+			addView(RecyclerView(context).apply { layoutManager = GridLayoutManager(context, 3); adapter = cards }, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 3f))
 		}
 	}
 }

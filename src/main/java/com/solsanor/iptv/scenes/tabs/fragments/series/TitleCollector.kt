@@ -9,7 +9,7 @@ class TitleCollector(
 ) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		holder.selectedItem.collect { item -> if (item != null) TitleUpdater(binding, item).update() }
+		holder.group.collect { item -> if (item != null) TitleUpdater(binding, item).update() }
 	}
 
 }

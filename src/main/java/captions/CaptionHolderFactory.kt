@@ -59,8 +59,6 @@ class CaptionHolderFactory(val captionsVisible: Boolean) : ViewHolderFactory() {
     override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {
         binding as ViewholderTopFrameCaptionBinding
         // The state receives this factory, which gives it access to captionsVisible.
-        val state =
-            CaptionHolderState(binding, this@CaptionHolderFactory)
-        return BaseViewHolder.Bound(binding, state)
+        return BaseViewHolder.Bound(binding, CaptionHolderState(binding, this))
     }
 }

@@ -16,7 +16,7 @@ class TimePickerShowListener(
     private val fragment: PlaylistSettingsFragment,
 ) : DialogInterface.OnShowListener {
 
-    override fun onShow(d: DialogInterface?) {
+    override fun onShow(dialogInterface: DialogInterface?) {
         val picker = dialog.findViewById<NumberPicker>(R.id.timePicker)!!
         picker.minValue = 0
         picker.maxValue = options.lastIndex

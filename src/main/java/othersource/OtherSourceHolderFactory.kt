@@ -55,7 +55,7 @@ class OtherSourceHolderFactory :
     }
 
     /**
-     * This assumes the binding came from createViewHolder here; any other binding type throws
+     * This assumes the binding came from createBinding here; any other binding type throws
      * ClassCastException.
      */
     override fun createViewHolder(binding: ViewBinding): BaseViewHolder<*> {

@@ -1,6 +1,7 @@
 package com.solsanor.iptv.scenes.settings
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -107,7 +108,7 @@ class SettingsTest {
 
     @Test
     fun liveTvInterfaceSettingsShowAndStoreValues() {
-        preferences.liveTv = preferences.liveTv.let { it.copy(keyBindings = it.keyBindings.copy(bindings = it.keyBindings.bindings + (LiveAction.ShowGrid to KeyBinding(4, false)))) }
+        preferences.liveTv = preferences.liveTv.let { it.copy(keyBindings = it.keyBindings.copy(bindings = it.keyBindings.bindings + (LiveAction.ShowGrid to KeyBinding(KeyEvent.KEYCODE_BACK, false)))) }
         open("/live_interface", "Zapping delay")
         assertEquals(listOf("Key 4", "D-pad right (Long click)", "Disabled", "5s", "2s"),
             listOf("Channels grid", "Timeline", "Zapping delay", "Auto hide live interface", "Hide channels on click").map(::valueOf))
@@ -121,7 +122,7 @@ class SettingsTest {
         click("Channels and groups\nHorizontal", "Channels and groups\nVertical")
         idleUntil { valueOf("Channel up") == "Disabled" && valueOf("Zapping delay") == "250ms" }
         val liveTv = preferences.liveTv
-        assertEquals(listOf(null, KeyBinding(4, false), 0.25.seconds, true),
+        assertEquals(listOf(null, KeyBinding(KeyEvent.KEYCODE_BACK, false), 0.25.seconds, true),
             listOf(liveTv.keyBindings.bindings[LiveAction.ChannelUp], liveTv.keyBindings.bindings[LiveAction.ShowGrid], liveTv.zappingDelay, liveTv.verticalChannels))
     }
 

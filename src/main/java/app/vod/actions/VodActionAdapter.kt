@@ -77,27 +77,27 @@ class VodActionAdapter(viewModel: VodDetailsViewModel, val onItemClick: (VodActi
 
                 // For a null item, the text and icon from the previous binding stay in place.
                 if (item == null) return@also
-                val strRes = binding.root.context
+                val context = binding.root.context
                 // There is no else branch, so any new VodAction type needs a branch here and in
                 // the icon mapping below.
                 it.text = when (item) {
-                    is VodAction.Episodes -> strRes.getString(R.string.episodes)
-                    is VodAction.OpenInOtherApp -> strRes.getString(R.string.open_in_other_app)
-                    VodAction.ResumeWatching -> strRes.getString(R.string.resume_watching)
-                    VodAction.Restart -> strRes.getString(R.string.restart)
-                    VodAction.ReportBadMetaData -> strRes.getString(R.string.report_bad_meta_data)
-                    VodAction.Watch -> strRes.getString(R.string.watch)
-                    is VodAction.Watchlist -> strRes.getString(
+                    is VodAction.Episodes -> context.getString(R.string.episodes)
+                    is VodAction.OpenInOtherApp -> context.getString(R.string.open_in_other_app)
+                    VodAction.ResumeWatching -> context.getString(R.string.resume_watching)
+                    VodAction.Restart -> context.getString(R.string.restart)
+                    VodAction.ReportBadMetaData -> context.getString(R.string.report_bad_meta_data)
+                    VodAction.Watch -> context.getString(R.string.watch)
+                    is VodAction.Watchlist -> context.getString(
                         if (item.inWatchlist) R.string.remove_from_my_watchlist else R.string.add_to_my_watchlist
                     )
-                    is VodAction.WatchTrailer -> strRes.getString(R.string.watch_trailer)
-                    is VodAction.OtherSources -> strRes.getString(R.string.x_other_sources, item.count)
+                    is VodAction.WatchTrailer -> context.getString(R.string.watch_trailer)
+                    is VodAction.OtherSources -> context.getString(R.string.x_other_sources, item.count)
 
                     is VodAction.SeasonEpisode -> item.item.let {
                         // No progress means start, otherwise resume; for example season 2, episode
                         // 5 fills both placeholders.
-                        if (it.watchProgress == null) strRes.getString(R.string.start_season_episode, it.seasonNumber, it.episodeNumber)
-                        else strRes.getString(R.string.resume_season_episode, it.seasonNumber, it.episodeNumber)
+                        if (it.watchProgress == null) context.getString(R.string.start_season_episode, it.seasonNumber, it.episodeNumber)
+                        else context.getString(R.string.resume_season_episode, it.seasonNumber, it.episodeNumber)
                     }
                 }
 
